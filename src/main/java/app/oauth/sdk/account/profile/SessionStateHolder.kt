@@ -1,0 +1,10 @@
+/*
+ * Keeps one process-wide, mutable SessionState, null until some code sets it.
+ */
+package app.oauth.sdk.account.profile
+
+class SessionStateHolder {
+    companion object {
+        var sessionState: SessionState? = null
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Wraps one nullable token; @Parcelize makes it passable through Bundles and Intents.
+ */
+package app.sdk.core.shared.common
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+class BarcodeWebTokenData(
+    @aj.c_2("barcode_web_token") val barcodeWebToken: String? = null
+) : Parcelable

@@ -1,0 +1,14 @@
+/*
+ * Looks up key on a nullable receiver; a null receiver or any thrown exception yields null.
+ */
+package com.wallet.app.feature.common
+
+import zi.n_2
+
+fun n_2?.extractValue(key: String): String? {
+    return try {
+        this?.W(key)?.z()
+    } catch (exception: Exception) {
+        null
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Single-method binder contract that returns a Tile for the integer coordinates x, y and z, and
+ * may throw RemoteException.
+ */
+package maps.delegate;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import maps.wrapper.Tile;
+
+public interface TileProviderDelegate extends IInterface {
+
+    Tile getTile(int x, int y, int z) throws RemoteException;
+}

@@ -1,0 +1,75 @@
+/*
+ * Routes a single-value result to caller-supplied handlers. Values go to successHandler. Failures
+ * are sorted by type: some go to responseHandler with a zi.n built from the HTTP error body or
+ * from a local SDK error code, and the rest go to errorHandler.
+ */
+package sdk.core.data.remote.common
+
+import io.reactivex.observers.DisposableSingleObserver
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import retrofit2.HttpException
+
+class ApiSingleObserver<T>(
+    private var successHandler: (T) -> Unit,
+    private var errorHandler: (Throwable) -> Unit,
+    private var responseHandler: (zi.n) -> Unit
+) : DisposableSingleObserver<T>() {
+
+    override fun onSuccess(value: T) {
+        // An exception thrown by successHandler is passed to errorHandler instead of escaping the
+        // observer.
+        try {
+            successHandler(value)
+        } catch (e: Exception) {
+            errorHandler(e)
+        }
+    }
+
+    override fun onError(e: Throwable) {
+
+        val processDownStream = { errorResponse: zi.n ->
+            responseHandler(errorResponse)
+        }
+
+        when (e) {
+            is HttpException -> {
+                // The error body string is parsed as zi.n. If reading or parsing throws or gives
+                // null, a substitute is built from code SDK0003 and the exception message, or an
+                // empty string when there is none. With no error body, a zi.n response body is
+                // used, and otherwise an empty zi.n.
+                e.response()?.errorBody()?.let { responseBody ->
+                    runCatching {
+                        val rawStr = responseBody.string()
+                        zi.e().l(rawStr, zi.n::class.java)
+                    }.getOrNull()?.let { errorResponse ->
+                        processDownStream(errorResponse)
+                    } ?: processDownStream(
+                        zi.e().l(
+                            zi.e().y(ErrorBody(ErrorDetail("SDK0003", e.message ?: ""))),
+                            zi.n::class.java
+                        )
+                    )
+                } ?: (e.response()?.body() as? zi.n)?.let { errorResponse ->
+                    processDownStream(errorResponse)
+                } ?: processDownStream(
+                    zi.n()
+                ) ?: errorHandler(e)
+            }
+
+            is SocketTimeoutException, is ConnectException, is UnknownHostException -> {
+                // Timeouts, refused connections and unknown hosts become code SDK0002 with the raw
+                // exception message.
+                processDownStream(
+                    zi.e().l(
+                        zi.e().y(ErrorBody(ErrorDetail("SDK0002", e.message))),
+                        zi.n::class.java
+                    )
+                )
+            }
+
+            else -> errorHandler(e)
+        }
+    }
+}

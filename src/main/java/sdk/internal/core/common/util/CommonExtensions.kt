@@ -1,0 +1,76 @@
+/*
+ * Helpers that turn throwables into error payloads, read the status and data sections of a
+ * response into an auth result, and debounce view clicks.
+ */
+package sdk.internal.core.common.util
+
+import android.view.View
+import th.co.dorbetor.sdk.internal.common.model.TMNAuthResult
+import zi.e_2
+import zi.h_2
+import zi.k_2
+import zi.n_2
+
+fun String?.orDefault(default: String): String =
+    if (isNullOrEmpty()) default else this
+
+fun Throwable?.buildErrorResponse(cloudEventAttribute: String?): n_2 {
+    val body = this.buildErrorBody(cloudEventAttribute)
+    return e_2().l(e_2().y(body), n_2::class.java)
+}
+
+private fun Throwable?.buildErrorBody(cloudEventAttribute: String?): ApiResponse<*> {
+    // A null throwable still yields a body, with the fallback text as its message.
+    val message = this?.toString() ?: "Unknown Error"
+
+    return ApiResponse<Any>(
+        ApiStatus(
+            cloudEventAttribute,
+            message
+        )
+    )
+}
+
+/**
+ * With a null receiver, status is null, so readString returns null for all four strings.
+ */
+fun n_2?.toAuthResult(): TMNAuthResult {
+    val status = this?.Z("status")
+    val data = this?.Z("data")
+    return TMNAuthResult(
+        status.readString("code"),
+        status.readString("message"),
+        status.readString("title"),
+        status.readString("description"),
+        data.toAuthData()
+    )
+}
+
+fun n_2?.fundInBank(): h_2? {
+    return this?.Z("data")?.W("fund_in_bank") as? h_2
+}
+
+/**
+ * A null receiver gives null, and any exception thrown while reading is swallowed as null.
+ */
+fun n_2?.readString(name: String): String? = try {
+    val element: k_2? = this?.W(name)
+    element?.z()
+} catch (e: Exception) {
+    null
+}
+
+/**
+ * Runs [action] only while the view is clickable, then blocks further clicks for 900 ms.
+ */
+fun View.setDebouncedClick(action: () -> Unit) {
+    setOnClickListener {
+        if (isClickable) {
+            action()
+        }
+        // This runs on every tap, even a blocked one, so each tap schedules its own re-enable 900
+        // ms later.
+        isClickable = false
+        postDelayed({ isClickable = true }, 900)
+    }
+}
