@@ -15,7 +15,7 @@ for aar in "$aar_dir"/*.aar; do
   dir="$aar_dir/$name"
   if [ ! -d "$dir" ]; then
     mkdir -p "$dir"
-    (cd "$dir" && jar xf "$aar")
+    (cd "$dir" && jar xf "$aar" classes.jar AndroidManifest.xml res)
     # aapt v1 rejects <id name="x"/> inside values files
     find "$dir" -path '*/res/values*' -name '*.xml' -exec sed -i 's/<id name="\([^"]*\)"\s*\/>/<item type="id" name="\1"\/>/g' {} +
   fi
