@@ -534,4 +534,49 @@ public final class ResourceIds {
    * which end at 2132017603 for resIdLowerY3; these two are the largest numbers in the class.
    */
   public static final int resIdLowerZ3 = 2132018017;
+  // Descriptive names the code reads, each the aapt id of its resource.
+  public static final int consentArrowImage = resources.R.id.consentArrowImage;
+  public static final int consentConfirmButton = resources.R.id.consentConfirmButton;
+  public static final int consentContentLayout = resources.R.id.consentContentLayout;
+  public static final int consentDescriptionText = resources.R.id.consentDescriptionText;
+  public static final int consentFooterLayout = resources.R.id.consentFooterLayout;
+  public static final int consentHeaderLayout = resources.R.id.consentHeaderLayout;
+  public static final int consentHelpImage = resources.R.id.consentHelpImage;
+  public static final int consentIconImage = resources.R.id.consentIconImage;
+  public static final int consentLogoImage = resources.R.id.consentLogoImage;
+  public static final int consentSubtitleText = resources.R.id.consentSubtitleText;
+  public static final int consentTitleText = resources.R.id.consentTitleText;
+  public static final int contentLayout = resources.R.id.contentLayout;
+  public static final int errorImage = resources.R.id.errorImage;
+  public static final int errorLayout = resources.R.id.errorLayout;
+  public static final int errorMessageText = resources.R.id.errorMessageText;
+  public static final int errorTitleText = resources.R.id.errorTitleText;
+  public static final int forgotPinBackImage = resources.R.id.forgotPinBackImage;
+  public static final int forgotPinInputField = resources.R.id.forgotPinInputField;
+  public static final int forgotPinMessageText = resources.R.id.forgotPinMessageText;
+  public static final int forgotPinSubmitButton = resources.R.id.forgotPinSubmitButton;
+  public static final int forgotPinTitleText = resources.R.id.forgotPinTitleText;
+  public static final int inputMobileFormLayout = resources.R.id.inputMobileFormLayout;
+  public static final int inputMobileNextButton = resources.R.id.inputMobileNextButton;
+  public static final int loadingLayout = resources.R.id.loadingLayout;
+  public static final int mobileInputField = resources.R.id.mobileInputField;
+  public static final int otpConfirmButton = resources.R.id.otpConfirmButton;
+  public static final int otpContainer = resources.R.id.otpContainer;
+  public static final int otpErrorText = resources.R.id.otpErrorText;
+  public static final int otpHintText = resources.R.id.otpHintText;
+  public static final int otpInfoView = resources.R.id.otpInfoView;
+  public static final int otpInput = resources.R.id.otpInput;
+  public static final int otpKeypadLayout = resources.R.id.otpKeypadLayout;
+  public static final int otpSubtitleText = resources.R.id.otpSubtitleText;
+  public static final int otpTitleText = resources.R.id.otpTitleText;
+  public static final int progressBar = resources.R.id.progressBar;
+  public static final int retryButton = resources.R.id.retryButton;
+  public static final int toolbar = resources.R.id.toolbar;
+  public static final int cancelConsentConfirm = resources.R.string.cancel_consent_confirm;
+  public static final int cancelConsentDismiss = resources.R.string.cancel_consent_dismiss;
+  public static final int cancelConsentMessage = resources.R.string.cancel_consent_message;
+  public static final int cancelConsentTitle = resources.R.string.cancel_consent_title;
+  public static final int close = resources.R.string.close;
+  public static final int consentTitle = resources.R.string.consent_title;
+  public static final int privacyPolicy = resources.R.string.privacy_policy;
 }

@@ -351,4 +351,13 @@ public final class LayoutIdRegistry {
         y2 = 2131558711;
         z1 = 2131558660;
     }
+    // Descriptive names the code reads, each the aapt id of its resource.
+    public static final int actionItemLayout = resources.R.layout.th_co_tmn_sdk_layout_action_item;
+    public static final int activityCommonError = resources.R.layout.th_co_tmn_sdk_activity_common_error;
+    public static final int activityConsentBinding = resources.R.layout.th_co_tmn_sdk_activity_consent_binding;
+    public static final int activityForgotPin = resources.R.layout.th_co_tmn_sdk_activity_forgot_pin;
+    public static final int activityForgotPinOtp = resources.R.layout.th_co_tmn_sdk_activity_forgot_pin_otp;
+    public static final int activityInputMobile = resources.R.layout.th_co_tmn_sdk_activity_input_mobile;
+    public static final int activityInputOtp = resources.R.layout.th_co_tmn_sdk_activity_input_otp;
+    public static final int horizontalTwoTextLayout = resources.R.layout.th_co_tmn_sdk_layout_horizontal_2_text_bscanc;
 }

@@ -710,4 +710,8 @@ public final class ResourceIds3 {
         // class see these numbers. Here 2131166375 − 2131165184 = 1191 = 0x4A7.
         ID_7F0804A7 = 2131166375;
     }
+    // Descriptive names the code reads, each the aapt id of its resource.
+    public static final int itemEdgeSpacing = resources.R.dimen.item_edge_spacing;
+    public static final int itemSpacing = resources.R.dimen.item_spacing;
+    public static final int toastOffset = resources.R.dimen.toast_offset;
 }

@@ -1024,4 +1024,10 @@ public final class ResourceIds4 {
      * 2147483647 by 16120252, so every literal fits in an int without a long suffix.
      */
     public static final int id_2131363395 = 2131363395;
+    // Descriptive names the code reads, each the aapt id of its resource.
+    public static final int backButton = resources.R.id.backButton;
+    public static final int bankFundInWebViewAction = resources.R.id.action_to_bank_fund_in_web_view;
+    public static final int closeButton = resources.R.id.closeButton;
+    public static final int titleText = resources.R.id.titleText;
+    public static final int toastContainer = resources.R.id.toastContainer;
 }

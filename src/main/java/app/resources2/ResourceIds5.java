@@ -1306,4 +1306,20 @@ public final class ResourceIds5 {
         // reads from any thread see these numbers.
         ID_7F1403D1 = 2132018129;
     }
+    // Descriptive names the code reads, each the aapt id of its resource.
+    public static final int addressTabFirstTitle = resources.R.string.address_tab_first_title;
+    public static final int addressTabSecondTitle = resources.R.string.address_tab_second_title;
+    public static final int addressTabThirdTitle = resources.R.string.address_tab_third_title;
+    public static final int biometric_waiting_action = resources.R.string.biometric_waiting_action;
+    public static final int biometric_waiting_message = resources.R.string.biometric_waiting_message;
+    public static final int biometric_waiting_title = resources.R.string.biometric_waiting_title;
+    public static final int blurHint = resources.R.string._camera_blur_reason;
+    public static final int brightnessHint = resources.R.string._camera_flash_reason;
+    public static final int errorDescription = resources.R.string.error_description;
+    public static final int errorDescriptionWithCode = resources.R.string.error_description_with_code;
+    public static final int errorTitle = resources.R.string.error_title;
+    public static final int faceHint = resources.R.string.face_hint;
+    public static final int glareHint = resources.R.string._camera_glare_reason;
+    public static final int mrzHint = resources.R.string.mrz_hint;
+    public static final int serviceResultMessage = resources.R.string.service_result_message;
 }

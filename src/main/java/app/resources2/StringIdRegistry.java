@@ -12,4 +12,6 @@ public final class StringIdRegistry {
         b = 2131951619;
     }
 
+    // Descriptive names the code reads, each the aapt id of its resource.
+    public static final int haarcascadeFrontalface = resources.R.raw.haarcascade_frontalface_default;
 }

@@ -515,4 +515,7 @@ public final class ViewIdRegistry {
         y3 = 2131231348;
     }
 
+    // Descriptive names the code reads, each the aapt id of its resource.
+    public static final int biometric_waiting_icon = resources.R.drawable.biometric_waiting_icon;
+    public static final int consentPlaceholder = resources.R.drawable.consent_placeholder;
 }

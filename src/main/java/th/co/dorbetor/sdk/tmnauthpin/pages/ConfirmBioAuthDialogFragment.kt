@@ -306,7 +306,7 @@ class ConfirmBioAuthDialogFragment : AppOpsManagerInternal(), FragmentContainer.
     }
 
     override fun clearPin() {
-        (binding.pinView.writeObject.value as ThCoTmnSdkPin6ViewBinding).etPIN6.setText("")
+        (binding.pinView.pinBinding.value as ThCoTmnSdkPin6ViewBinding).etPIN6.setText("")
     }
 
     override fun onDestroy() {

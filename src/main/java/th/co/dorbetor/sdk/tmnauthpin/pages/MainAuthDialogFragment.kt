@@ -230,7 +230,7 @@ class MainAuthDialogFragment : BaseAuthDialogFragment(),
 
 	override fun clearPin() {
 
-		binding.pinView.pinBinding.value.pinEditText.setText("")
+		binding.pinView.pinBinding.value.etPIN6.setText("")
 	}
 
 	override fun showUnenrollConfirmDialog() {

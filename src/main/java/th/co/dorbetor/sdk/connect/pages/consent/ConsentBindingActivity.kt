@@ -597,11 +597,11 @@ public class ConsentBindingActivity : BaseConnectActivity(), ConsentBindingContr
     }
 
     override fun showProgress() {
-        binding.loadingView.isVisible = true
+        binding.bodyLayout.isVisible = true
     }
 
     override fun hideProgress() {
-        binding.loadingView.isVisible = false
+        binding.bodyLayout.isVisible = false
     }
 
     override fun onApproveSuccess(data: ApproveConsentResponse) {
@@ -621,33 +621,33 @@ public class ConsentBindingActivity : BaseConnectActivity(), ConsentBindingContr
             .load(content.imageUrl)
             .dontTransform()
             .placeholder(ViewIdRegistry.consentPlaceholder)
-            .into(binding.consentImage)
+            .into(binding.logoImage)
 
         val desc = content.policy?.url
         if (desc.isNullOrBlank()) {
-            binding.policyLink.isVisible = false
+            binding.titleText.isVisible = false
         } else {
-            binding.policyLink.isVisible = true
-            binding.policyLink.onClick {
+            binding.titleText.isVisible = true
+            binding.titleText.onClick {
                 WebViewActivity.start(this@ConsentBindingActivity, desc, getString(ResourceIds.privacyPolicy))
             }
         }
 
-        binding.permissionText.text = String.format(
+        binding.descriptionText.text = String.format(
             "",
             formatPermission(content.permissions, separator = "") { param ->
                 "$param"
             }
         )
 
-        val viewTreeObserver = binding.permissionText.viewTreeObserver
+        val viewTreeObserver = binding.descriptionText.viewTreeObserver
         viewTreeObserver.addOnGlobalLayoutListener(
             MaxLinesLayoutListener(
-                binding.permissionText, 2, ""
+                binding.descriptionText, 2, ""
             )
         )
 
-        binding.approveButton.onClick {
+        binding.confirmButton.onClick {
             presenter?.approve(
                 ConnectSession.getClientId().orEmpty(),
                 formatPermission(content.permissions, separator = "") { param ->
@@ -658,7 +658,7 @@ public class ConsentBindingActivity : BaseConnectActivity(), ConsentBindingContr
     }
 
     private fun showPolicyDialog() {
-        if (binding.loadingView.isVisible) {
+        if (binding.bodyLayout.isVisible) {
             return
         }
 

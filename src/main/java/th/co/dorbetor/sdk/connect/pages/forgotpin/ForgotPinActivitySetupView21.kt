@@ -5,7 +5,7 @@
 package th.co.dorbetor.sdk.connect.pages.forgotpin
 
 import android.view.View
-import shared.common.core.ui.kit.InputFieldView
+import ui.widget.common.custom.view.InputFieldView
 
 // Clears the input's error state once it gains focus.
 private class ForgotPinActivitySetupView21(
