@@ -34,7 +34,9 @@ public final class ThCoTmnSdkFragmentConfirmBioAuthBinding implements ViewBindin
   @NonNull
   public final ProgressBar progress;
 
-  private ThCoTmnSdkFragmentConfirmBioAuthBinding(@NonNull FrameLayout rootView, @NonNull ThCoTmnSdkLayoutToolbarBinding header, @NonNull PinView pinView, @NonNull PinKeyboardView keyboard, @NonNull ProgressBar progress) {
+  private ThCoTmnSdkFragmentConfirmBioAuthBinding(@NonNull FrameLayout rootView,
+      @NonNull ThCoTmnSdkLayoutToolbarBinding header, @NonNull PinView pinView,
+      @NonNull PinKeyboardView keyboard, @NonNull ProgressBar progress) {
     this.rootView = rootView;
     this.header = header;
     this.pinView = pinView;
@@ -79,7 +81,8 @@ public final class ThCoTmnSdkFragmentConfirmBioAuthBinding implements ViewBindin
       if (progress == null) {
         break missingId;
       }
-      return new ThCoTmnSdkFragmentConfirmBioAuthBinding((FrameLayout) rootView, header, pinView, keyboard, progress);
+      return new ThCoTmnSdkFragmentConfirmBioAuthBinding((FrameLayout) rootView, header, pinView,
+          keyboard, progress);
     }
     String missingId = rootView.getResources().getResourceName(childFinderViewId);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -41,7 +41,10 @@ public final class ThCoTmnSdkFragmentMainAuthBinding implements ViewBinding {
   @NonNull
   public final ProgressBar progressView;
 
-  private ThCoTmnSdkFragmentMainAuthBinding(@NonNull FrameLayout rootLayout, @NonNull ThCoTmnSdkLayoutAuthHeaderBinding header, @NonNull PinView pinView, @NonNull TextView actionText, @NonNull LinearLayout bioLayout, @NonNull PinKeyboardView keyboardView, @NonNull ProgressBar progressView) {
+  private ThCoTmnSdkFragmentMainAuthBinding(@NonNull FrameLayout rootLayout,
+      @NonNull ThCoTmnSdkLayoutAuthHeaderBinding header, @NonNull PinView pinView,
+      @NonNull TextView actionText, @NonNull LinearLayout bioLayout,
+      @NonNull PinKeyboardView keyboardView, @NonNull ProgressBar progressView) {
     this.rootLayout = rootLayout;
     this.header = header;
     this.pinView = pinView;
@@ -98,7 +101,8 @@ public final class ThCoTmnSdkFragmentMainAuthBinding implements ViewBinding {
       if (progressView == null) {
         break missingId;
       }
-      return new ThCoTmnSdkFragmentMainAuthBinding((FrameLayout) rootView, header, pinView, actionText, bioLayout, keyboardView, progressView);
+      return new ThCoTmnSdkFragmentMainAuthBinding((FrameLayout) rootView, header, pinView,
+          actionText, bioLayout, keyboardView, progressView);
     }
     String missingId = rootView.getResources().getResourceName(childFinderViewId);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

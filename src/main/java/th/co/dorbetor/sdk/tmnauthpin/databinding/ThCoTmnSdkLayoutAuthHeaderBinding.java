@@ -27,7 +27,8 @@ public final class ThCoTmnSdkLayoutAuthHeaderBinding implements ViewBinding {
   @NonNull
   public final ImageView endView;
 
-  private ThCoTmnSdkLayoutAuthHeaderBinding(@NonNull RelativeLayout rootView, @NonNull ImageView closeButton, @NonNull TextView titleText, @NonNull ImageView endView) {
+  private ThCoTmnSdkLayoutAuthHeaderBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView closeButton, @NonNull TextView titleText, @NonNull ImageView endView) {
     this.rootView = rootView;
     this.closeButton = closeButton;
     this.titleText = titleText;
@@ -60,7 +61,8 @@ public final class ThCoTmnSdkLayoutAuthHeaderBinding implements ViewBinding {
       if (endView == null) {
         break missingId;
       }
-      return new ThCoTmnSdkLayoutAuthHeaderBinding((RelativeLayout) rootView, closeButton, titleText, endView);
+      return new ThCoTmnSdkLayoutAuthHeaderBinding((RelativeLayout) rootView, closeButton,
+          titleText, endView);
     }
     String missingId = rootView.getResources().getResourceName(childFinderViewId);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

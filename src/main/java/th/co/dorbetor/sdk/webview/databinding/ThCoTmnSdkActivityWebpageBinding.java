@@ -29,7 +29,8 @@ public final class ThCoTmnSdkActivityWebpageBinding implements ViewBinding {
   @NonNull
   public final ProgressBar loadingView;
 
-  private ThCoTmnSdkActivityWebpageBinding(@NonNull LinearLayout rootView, @NonNull View toolbar, @NonNull WebView webView, @NonNull ProgressBar loadingView) {
+  private ThCoTmnSdkActivityWebpageBinding(@NonNull LinearLayout rootView, @NonNull View toolbar,
+      @NonNull WebView webView, @NonNull ProgressBar loadingView) {
     this.rootView = rootView;
     this.toolbar = toolbar;
     this.webView = webView;
@@ -53,7 +54,7 @@ public final class ThCoTmnSdkActivityWebpageBinding implements ViewBinding {
     int childFinderViewId;
     missingId: {
       childFinderViewId = R.id.toolbar;
-      View toolbar = (View) ViewChildFinder.findChild(rootView, childFinderViewId);
+      View toolbar = ViewChildFinder.findChild(rootView, childFinderViewId);
       if (toolbar == null) {
         break missingId;
       }
@@ -67,7 +68,8 @@ public final class ThCoTmnSdkActivityWebpageBinding implements ViewBinding {
       if (loadingView == null) {
         break missingId;
       }
-      return new ThCoTmnSdkActivityWebpageBinding((LinearLayout) rootView, toolbar, webView, loadingView);
+      return new ThCoTmnSdkActivityWebpageBinding((LinearLayout) rootView, toolbar, webView,
+          loadingView);
     }
     String missingId = rootView.getResources().getResourceName(childFinderViewId);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -36,7 +36,10 @@ public final class ThCoTmnSdkActivityRegisterConsentBinding implements ViewBindi
   @NonNull
   public final Button acceptButton;
 
-  private ThCoTmnSdkActivityRegisterConsentBinding(@NonNull LinearLayout rootView, @NonNull ThCoTmnSdkLayoutHeaderBinding toolbar, @NonNull TextView consentTitle, @NonNull TextView consentSubtitle, @NonNull TextView consentText, @NonNull Button acceptButton) {
+  private ThCoTmnSdkActivityRegisterConsentBinding(@NonNull LinearLayout rootView,
+      @NonNull ThCoTmnSdkLayoutHeaderBinding toolbar, @NonNull TextView consentTitle,
+      @NonNull TextView consentSubtitle, @NonNull TextView consentText,
+      @NonNull Button acceptButton) {
     this.rootView = rootView;
     this.toolbar = toolbar;
     this.consentTitle = consentTitle;
@@ -87,7 +90,8 @@ public final class ThCoTmnSdkActivityRegisterConsentBinding implements ViewBindi
       if (acceptButton == null) {
         break missingId;
       }
-      return new ThCoTmnSdkActivityRegisterConsentBinding((LinearLayout) rootView, toolbar, consentTitle, consentSubtitle, consentText, acceptButton);
+      return new ThCoTmnSdkActivityRegisterConsentBinding((LinearLayout) rootView, toolbar,
+          consentTitle, consentSubtitle, consentText, acceptButton);
     }
     String missingId = rootView.getResources().getResourceName(childFinderViewId);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

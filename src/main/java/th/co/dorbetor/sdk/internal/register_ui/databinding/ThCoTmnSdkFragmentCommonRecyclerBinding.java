@@ -23,7 +23,8 @@ public final class ThCoTmnSdkFragmentCommonRecyclerBinding implements ViewBindin
   @NonNull
   public final RecyclerView recyclerView;
 
-  private ThCoTmnSdkFragmentCommonRecyclerBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView recyclerView) {
+  private ThCoTmnSdkFragmentCommonRecyclerBinding(@NonNull FrameLayout rootView,
+      @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
   }

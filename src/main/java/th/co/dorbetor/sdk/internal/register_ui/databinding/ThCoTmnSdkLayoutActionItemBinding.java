@@ -26,7 +26,8 @@ public final class ThCoTmnSdkLayoutActionItemBinding implements ViewBinding {
   @NonNull
   public final View indicator;
 
-  private ThCoTmnSdkLayoutActionItemBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout actionLayout, @NonNull TextView actionName, @NonNull View indicator) {
+  private ThCoTmnSdkLayoutActionItemBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout actionLayout, @NonNull TextView actionName, @NonNull View indicator) {
     this.rootView = rootView;
     this.actionLayout = actionLayout;
     this.actionName = actionName;
@@ -51,11 +52,12 @@ public final class ThCoTmnSdkLayoutActionItemBinding implements ViewBinding {
         break missingId;
       }
       childFinderViewId = R.id.indicator;
-      View indicator = (View) ViewChildFinder.findChild(rootView, childFinderViewId);
+      View indicator = ViewChildFinder.findChild(rootView, childFinderViewId);
       if (indicator == null) {
         break missingId;
       }
-      return new ThCoTmnSdkLayoutActionItemBinding((LinearLayout) rootView, actionLayout, actionName, indicator);
+      return new ThCoTmnSdkLayoutActionItemBinding((LinearLayout) rootView, actionLayout,
+          actionName, indicator);
     }
     String missingId = rootView.getResources().getResourceName(childFinderViewId);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -31,7 +31,9 @@ public final class ThCoTmnSdkLayoutHeaderBinding implements ViewBinding {
   @NonNull
   public final ImageView closeButton;
 
-  private ThCoTmnSdkLayoutHeaderBinding(@NonNull RelativeLayout rootView, @NonNull ImageView backButton, @NonNull TextView titleText, @NonNull ImageView actionButton, @NonNull ImageView closeButton) {
+  private ThCoTmnSdkLayoutHeaderBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView backButton, @NonNull TextView titleText, @NonNull ImageView actionButton,
+      @NonNull ImageView closeButton) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.titleText = titleText;
@@ -70,7 +72,8 @@ public final class ThCoTmnSdkLayoutHeaderBinding implements ViewBinding {
       if (closeButton == null) {
         break missingId;
       }
-      return new ThCoTmnSdkLayoutHeaderBinding((RelativeLayout) rootView, backButton, titleText, actionButton, closeButton);
+      return new ThCoTmnSdkLayoutHeaderBinding((RelativeLayout) rootView, backButton, titleText,
+          actionButton, closeButton);
     }
     String missingId = rootView.getResources().getResourceName(childFinderViewId);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,7 +23,8 @@ public final class ThCoTmnSdkLayoutHorizontal2TextBscancBinding implements ViewB
   @NonNull
   public final TextView rightText;
 
-  private ThCoTmnSdkLayoutHorizontal2TextBscancBinding(@NonNull LinearLayout rootView, @NonNull TextView leftText, @NonNull TextView rightText) {
+  private ThCoTmnSdkLayoutHorizontal2TextBscancBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView leftText, @NonNull TextView rightText) {
     this.rootView = rootView;
     this.leftText = leftText;
     this.rightText = rightText;
@@ -50,7 +51,8 @@ public final class ThCoTmnSdkLayoutHorizontal2TextBscancBinding implements ViewB
       if (rightText == null) {
         break missingId;
       }
-      return new ThCoTmnSdkLayoutHorizontal2TextBscancBinding((LinearLayout) rootView, leftText, rightText);
+      return new ThCoTmnSdkLayoutHorizontal2TextBscancBinding((LinearLayout) rootView, leftText,
+          rightText);
     }
     String missingId = rootView.getResources().getResourceName(childFinderViewId);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -34,7 +34,9 @@ public final class ThCoTmnSdkLayoutToolbarBinding implements ViewBinding {
   @NonNull
   public final ImageView closeButton;
 
-  private ThCoTmnSdkLayoutToolbarBinding(@NonNull RelativeLayout rootView, @NonNull TextView backButton, @NonNull ImageView iconStart, @NonNull TextView title, @NonNull ImageView iconEnd, @NonNull ImageView closeButton) {
+  private ThCoTmnSdkLayoutToolbarBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView backButton, @NonNull ImageView iconStart, @NonNull TextView title,
+      @NonNull ImageView iconEnd, @NonNull ImageView closeButton) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.iconStart = iconStart;
@@ -79,7 +81,8 @@ public final class ThCoTmnSdkLayoutToolbarBinding implements ViewBinding {
       if (closeButton == null) {
         break missingId;
       }
-      return new ThCoTmnSdkLayoutToolbarBinding((RelativeLayout) rootView, backButton, iconStart, title, iconEnd, closeButton);
+      return new ThCoTmnSdkLayoutToolbarBinding((RelativeLayout) rootView, backButton, iconStart,
+          title, iconEnd, closeButton);
     }
     String missingId = rootView.getResources().getResourceName(childFinderViewId);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
