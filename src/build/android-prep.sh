@@ -9,6 +9,11 @@ aar_dir="$target/aar"; gen="$target/generated-sources/r"
 framework=/usr/share/android-framework-res/framework-res.apk
 
 res_args=(-S "$base/src/main/res")
+# OcrUtils opens OpenCV's frontal-face cascade as a raw resource: taken from Debian's opencv-data
+generated_res="$target/generated-res"
+mkdir -p "$generated_res/raw"
+cp /usr/share/opencv4/haarcascades/haarcascade_frontalface_default.xml "$generated_res/raw/"
+res_args+=(-S "$generated_res")
 packages=(resources res)
 for aar in "$aar_dir"/*.aar; do
   name=$(basename "$aar" .aar)
