@@ -22,7 +22,7 @@ class ProvincePresenter(
                         ProvinceService::class.java,
                         15,
                         listOf(RequestInterceptor())
-                )?.getProvinces() ?: Single.Y(ServiceUnavailableException())
+                )?.getProvinces() ?: Single.error(ServiceUnavailableException())
         useCase.execute(
                 apiCall,
                 onSuccess = { it ->

@@ -33,7 +33,7 @@ class ServerTimeInterceptor : Interceptor {
         val timeDifNano: Long = t2 - t1
         val timeDifMill: Long =
             TimeUnit.NANOSECONDS.toMillis(timeDifNano)
-        val headers: Headers = response.headers()
+        val headers: Headers = response.headers
 
         // Half the round trip is passed as the delay estimate, so a 300 ms call yields 150. Only
         // the first header value is read, and a null parse result skips the check.

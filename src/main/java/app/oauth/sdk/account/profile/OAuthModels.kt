@@ -1,0 +1,40 @@
+/*
+ * The request and reply types of OAuthApi. Most are the request bodies and replies written
+ * elsewhere in the SDK under other names; the rest are declared here.
+ */
+package app.oauth.sdk.account.profile
+
+import aj.c_2
+
+typealias ApiResponse<T> = com.wallet.app.feature.common.ApiResponse<T>
+
+typealias MobileOtpRequest = sdk.internal.core.common.util.MobileNumberBody
+typealias AccountStatusRequest = sdk.internal.core.common.util.MobileNumberBody
+typealias ClientVerificationRequest = sdk.internal.core.common.util.ClientIdBody
+typealias ConsentBindingRequest = sdk.internal.core.common.util.ClientScopeBody
+typealias ApproveRequest = sdk.internal.core.common.util.ClientAuthorizationBody
+
+typealias MobileOtpResponse = k.c.c.e.o.OtpReference
+typealias AccountStatusResponse = k.c.c.e.o.AccountStatus
+typealias ClientVerificationResponse = k.c.c.e.o.AuthProfile
+
+class OtpVerificationRequest(
+    @c_2("otp_ref") val otpRef: String,
+    @c_2("otp_code") val otpCode: String
+)
+
+class CreatePinRequest(@c_2("pin") val pin: String)
+
+class ValidatePinRequest(@c_2("pin") val pin: String)
+
+class ValidatePinResponse(@c_2("access_token") val accessToken: String? = null)
+
+class ForgotPinRequest(
+    @c_2("otp_ref") val otpRef: String,
+    @c_2("otp_code") val otpCode: String,
+    @c_2("new_pin") val newPin: String
+)
+
+class ConsentBindingResponse(@c_2("consent_id") val consentId: String? = null)
+
+class ApproveResponse(@c_2("auth_code") val authCode: String? = null)

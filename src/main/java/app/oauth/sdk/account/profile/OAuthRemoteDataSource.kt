@@ -1,0 +1,20 @@
+/*
+ * Calls the account endpoints of OAuthApi through a Retrofit client made by ServiceFactory.
+ */
+package app.oauth.sdk.account.profile
+
+import com.wallet.app.feature.common.ServiceFactory
+import io.reactivex.Single
+import sdk.core.data.remote.common.AuthHeaderInterceptor
+import sdk.core.data.remote.common.ServerTimeInterceptor
+
+class OAuthRemoteDataSource(
+    private val api: OAuthApi = checkNotNull(ServiceFactory().createService(
+        ServiceFactory.DEFAULT_BASE_URL, OAuthApi::class.java, 30,
+        listOf(AuthHeaderInterceptor(), ServerTimeInterceptor())
+    )
+    )
+) {
+    fun clientVerification(request: ClientVerificationRequest): Single<ApiResponse<ClientVerificationResponse>> =
+        api.clientVerification(request)
+}

@@ -1,0 +1,14 @@
+/*
+ * Supplies the scheduler remote calls are subscribed on.
+ */
+package app.oauth.sdk.account.profile
+
+import io.reactivex.Scheduler
+
+interface SchedulerProvider {
+    fun provide(): Scheduler
+}
+
+class DefaultSchedulerProvider : SchedulerProvider {
+    override fun provide(): Scheduler = mr.b.d()
+}

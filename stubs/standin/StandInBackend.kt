@@ -1,0 +1,242 @@
+// Stands in for the SDK's backend: an okhttp3 MockWebServer on this machine (loopback) whose Dispatcher
+// serves every endpoint of the Retrofit interfaces, working from the requests: issued tokens are checked,
+// OTP references kept and their codes checked, the PIN checked against the one created, consent approval
+// recorded, and provinces, districts, banks and the SDK config read from backend-data.json.
+package standin
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import java.net.InetAddress
+import java.security.SecureRandom
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+class StandInBackend : Dispatcher() {
+
+    private class Otp(val mobile: String, val code: String, var used: Boolean = false)
+    private class Consent(val clientId: String, val scope: String, var approved: Boolean = false)
+    private class Failure(val http: Int, val code: String, message: String) : Exception(message)
+
+    private val data: JsonObject = javaClass.getResourceAsStream("backend-data.json")!!
+        .reader().use { JsonParser.parseReader(it).asJsonObject }
+    private val random = SecureRandom()
+
+    private val profileTokens = ConcurrentHashMap<String, String>()   // token -> client id
+    private val profileMobiles = ConcurrentHashMap<String, String>()  // token -> verified mobile
+    private val accessTokens = ConcurrentHashMap<String, String>()    // token -> mobile
+    private val otps = ConcurrentHashMap<String, Otp>()               // reference -> otp
+    private val pins = ConcurrentHashMap<String, String>()            // mobile -> pin
+    private val consents = ConcurrentHashMap<String, Consent>()       // consent id -> consent
+    private val deviceKeys = ConcurrentHashMap<String, String>()      // device key -> mobile
+
+    /** The OTP codes sent, by mobile number: this backend's SMS outbox. */
+    val sentCodes = ConcurrentHashMap<String, String>()
+
+    private val server = MockWebServer().also { it.dispatcher = this }
+
+    /** Starts serving on the loopback address and returns the base URL. */
+    fun start(port: Int = 0): String {
+        server.start(InetAddress.getLoopbackAddress(), port)
+        return server.url("/").toString()
+    }
+
+    fun stop() = server.shutdown()
+
+    override fun dispatch(request: RecordedRequest): MockResponse = try {
+        reply(200, JsonObject().apply {
+            add("status", status("0", "success"))
+            add("data", route(request))
+        })
+    } catch (e: Failure) {
+        reply(e.http, JsonObject().apply { add("status", status(e.code, e.message)) })
+    }
+
+    private fun route(request: RecordedRequest): JsonElement {
+        val path = request.requestUrl?.encodedPath ?: ""
+        val body = request.body.readUtf8().takeIf { it.isNotBlank() }
+            ?.let { JsonParser.parseString(it).asJsonObject } ?: JsonObject()
+        val parts = path.trim('/').split('/')
+        if (request.method == "GET") return get(parts)
+        return when (path) {
+            "/oauth2/sdk/client/verification" -> {
+                val clientId = body.text("client_id")
+                JsonObject().apply {
+                    addProperty("auth_profile_token", issue(profileTokens, clientId))
+                    addProperty("is_trusted", false)
+                }
+            }
+            "/payment/v4/barcode-web/verify-device-key" -> {
+                val mobile = accessMobile(request)
+                if (deviceKeys[body.text("device_key")] != mobile) fail(400, "invalid_device_key", "Unknown device key")
+                JsonObject().apply { addProperty("verified", true) }
+            }
+            "/payment/v4/barcode-web/verify-pin" -> {
+                checkPin(accessMobile(request), body.text("pin"))
+                JsonObject().apply { addProperty("verified", true) }
+            }
+            "/payment/v4/barcode-web/verify-uplift" -> {
+                accessMobile(request)
+                JsonObject().apply {
+                    addProperty("ekyc_id", body.text("ekyc_id"))
+                    addProperty("verified", true)
+                }
+            }
+            "/payment/v4/barcode-web/verify-bank-fund-in" -> {
+                accessMobile(request)
+                val bankId = body.text("bank_id")
+                data.getAsJsonArray("banks").map { it.asJsonObject }
+                    .firstOrNull { it.get("bank_id").asString == bankId }
+                    ?: fail(404, "not_found", "Unknown bank")
+            }
+            "/payment/v4/barcode-web/token" -> {
+                val mobile = accessMobile(request)
+                deviceKeys[body.text("device_key")] = mobile
+                JsonObject().apply { addProperty("barcode_web_token", issue(accessTokens, mobile)) }
+            }
+            "/payment/v4/barcode-web/device-keys" -> {
+                val mobile = accessMobile(request)
+                val removed = body.getAsJsonArray("device_keys")?.count { deviceKeys.remove(it.asString, mobile) } ?: 0
+                JsonObject().apply { addProperty("removed", removed) }
+            }
+            "/payment/v4/barcode-web/forgot-pin" -> forgotPin(body, accessMobile(request))
+            else -> profileCall(path, profileToken(request), body)
+        }
+    }
+
+    private fun profileCall(path: String, token: String, body: JsonObject): JsonElement = when (path) {
+        "/oauth2/sdk/mobile", "/oauth2/sdk/otp/resend" -> {
+            val mobile = body.text("mobile_no")
+            if (!mobile.matches(Regex("0\\d{9}"))) fail(400, "invalid_mobile", "Mobile number must be 10 digits")
+            val code = (0 until 6).joinToString("") { random.nextInt(10).toString() }
+            val reference = UUID.randomUUID().toString().take(6).uppercase()
+            otps[reference] = Otp(mobile, code)
+            sentCodes[mobile] = code
+            JsonObject().apply { addProperty("otp_ref", reference) }
+        }
+        "/oauth2/sdk/otp/verification" -> {
+            profileMobiles[token] = useOtp(body)
+            JsonObject()
+        }
+        "/oauth2/sdk/account/status" -> {
+            val mobile = body.text("mobile_no")
+            val clientId = profileTokens.getValue(token)
+            JsonObject().apply {
+                addProperty("account_status", if (pins.containsKey(mobile)) "active" else "new")
+                addProperty("tmn_id", "tmn." + Integer.toHexString(mobile.hashCode()))
+                addProperty("binding_status",
+                    if (consents.values.any { it.clientId == clientId && it.approved }) "bound" else "unbound")
+            }
+        }
+        "/oauth2/sdk/consent-binding" -> {
+            val id = UUID.randomUUID().toString()
+            consents[id] = Consent(body.text("client_id"), body.text("scope"))
+            JsonObject().apply { addProperty("consent_id", id) }
+        }
+        "/oauth2/sdk/approve" -> {
+            val consent = consents.values.firstOrNull {
+                it.clientId == body.text("client_id") && it.scope == body.text("scope") && !it.approved
+            } ?: fail(400, "no_consent", "No consent waits for approval")
+            consent.approved = true
+            JsonObject().apply { addProperty("auth_code", UUID.randomUUID().toString()) }
+        }
+        "/oauth2/sdk/profiles/create-pin" -> {
+            val mobile = profileMobiles[token] ?: fail(403, "mobile_not_verified", "Verify the mobile number first")
+            pins[mobile] = newPin(body.text("pin"))
+            JsonObject()
+        }
+        "/oauth2/sdk/profiles/validate-pin" -> {
+            val mobile = profileMobiles[token] ?: fail(403, "mobile_not_verified", "Verify the mobile number first")
+            checkPin(mobile, body.text("pin"))
+            JsonObject().apply { addProperty("access_token", issue(accessTokens, mobile)) }
+        }
+        "/oauth2/sdk/profiles/forgot" -> forgotPin(body, null)
+        else -> fail(404, "not_found", "No endpoint $path")
+    }
+
+    private fun get(parts: List<String>): JsonElement {
+        val provinces = data.getAsJsonArray("provinces")
+        fun JsonArray.byId(id: String) = map { it.asJsonObject }.firstOrNull { it.get("id").asString == id }
+            ?: fail(404, "not_found", "Unknown code $id")
+        fun JsonArray.listed() = JsonArray().also { out ->
+            forEach { item -> out.add(item.asJsonObject.deepCopy().apply { remove("districts"); remove("subdistricts") }) }
+        }
+        return when {
+            parts == listOf("oauth2", "sdk", "config") -> data.get("config")
+            parts == listOf("oauth2", "sdk", "provinces") -> provinces.listed()
+            parts.size == 5 && parts[4] == "districts" ->
+                provinces.byId(parts[3]).getAsJsonArray("districts").listed()
+            parts.size == 7 && parts[6] == "subdistricts" ->
+                provinces.byId(parts[3]).getAsJsonArray("districts").byId(parts[5]).getAsJsonArray("subdistricts")
+            else -> fail(404, "not_found", "No endpoint /" + parts.joinToString("/"))
+        }
+    }
+
+    private fun forgotPin(body: JsonObject, mobile: String?): JsonElement {
+        val verified = useOtp(body)
+        if (mobile != null && mobile != verified) fail(403, "invalid_otp", "The OTP was sent to another number")
+        pins[verified] = newPin(body.text("new_pin"))
+        return JsonObject()
+    }
+
+    private fun useOtp(body: JsonObject): String {
+        val otp = otps[body.text("otp_ref")]
+        if (otp == null || otp.used || otp.code != body.text("otp_code")) fail(400, "invalid_otp", "Wrong OTP")
+        otp.used = true
+        return otp.mobile
+    }
+
+    private fun newPin(pin: String): String {
+        if (!pin.matches(Regex("\\d{6}"))) fail(400, "invalid_pin", "The PIN must be 6 digits")
+        return pin
+    }
+
+    private fun checkPin(mobile: String, pin: String) {
+        val created = pins[mobile] ?: fail(403, "no_pin", "No PIN was created")
+        if (created != pin) fail(400, "wrong_pin", "Wrong PIN")
+    }
+
+    private fun profileToken(request: RecordedRequest): String {
+        val token = request.getHeader("Auth-Profile-Token").orEmpty()
+        if (!profileTokens.containsKey(token)) fail(401, "invalid_token", "Unknown profile token")
+        return token
+    }
+
+    private fun accessMobile(request: RecordedRequest): String =
+        accessTokens[request.getHeader("Authorization").orEmpty().removePrefix("Bearer ")]
+            ?: fail(401, "invalid_token", "Unknown access token")
+
+    private fun issue(tokens: MutableMap<String, String>, owner: String): String {
+        if (owner.isBlank()) fail(400, "invalid_request", "Missing client or owner")
+        return UUID.randomUUID().toString().also { tokens[it] = owner }
+    }
+
+    private fun JsonObject.text(name: String): String =
+        get(name)?.takeIf { it.isJsonPrimitive }?.asString ?: ""
+
+    private fun fail(http: Int, code: String, message: String): Nothing = throw Failure(http, code, message)
+
+    private fun status(code: String, message: String?) = JsonObject().apply {
+        addProperty("code", code)
+        addProperty("message", message)
+    }
+
+    private fun reply(http: Int, body: JsonObject) = MockResponse()
+        .setResponseCode(http)
+        .setHeader("Content-Type", "application/json")
+        .setHeader("x-timestamp", System.currentTimeMillis().toString())
+        .setBody(Gson().toJson(body))
+}
+
+/** Serves until stopped; prints the base URL to point the SDK at (system property wallet.sdk.baseUrl). */
+fun main(args: Array<String>) {
+    val url = StandInBackend().start(args.firstOrNull()?.toInt() ?: 0)
+    println(url)
+    Thread.currentThread().join()
+}
