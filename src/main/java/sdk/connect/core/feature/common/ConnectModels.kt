@@ -22,11 +22,8 @@ class Subdistrict(
     @c_2("postal_code") val postalCode: String? = null
 )
 
-class DialogContent(
-    @c_2("title") val title: String? = null,
-    @c_2("message") val message: String? = null,
-    @c_2("button_text") val buttonText: String? = null
-)
+/** The dialog part of a message. */
+class DialogContent
 
 class VerifyDeviceKeyRequest(@c_2("device_key") val deviceKey: String)
 
