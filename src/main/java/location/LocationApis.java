@@ -1,0 +1,23 @@
+/*
+ * The fused location API: its client is a q_2 talking to the application's location service.
+ */
+package location;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.a_2;
+import com.google.android.gms.internal.location.q_2;
+
+public final class LocationApis {
+
+    public static final a_2 API = new a_2("LocationServices.API", new a_2.a_3<Object, Object, Object>() {
+        @Override
+        public a_2.f_2 d(Context context, Looper looper, Object settings, Object options, Object connected, Object failed) {
+            return new q_2(context);
+        }
+    });
+
+    private LocationApis() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Called once a Task is complete, whatever its outcome.
+ */
+package tasks;
+
+public interface CompleteListener {
+
+    void onComplete(Task task);
+}

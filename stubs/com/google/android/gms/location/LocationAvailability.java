@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Play services' LocationAvailability: whether a location can be had now.
+ */
+package com.google.android.gms.location;
+
+public final class LocationAvailability {
+
+    private final boolean available;
+
+    public LocationAvailability(boolean available) {
+        this.available = available;
+    }
+
+    public boolean isLocationAvailable() {
+        return available;
+    }
+}
