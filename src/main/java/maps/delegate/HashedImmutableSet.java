@@ -51,8 +51,8 @@ final class HashedImmutableSet extends ImmutableSet {
   }
 
   final int copyIntoArray(Object[] objArr, int i) {
-    System.arraycopy(this.elements, 0, objArr, 0, this.size);
-    return this.size;
+    System.arraycopy(this.elements, 0, objArr, i, this.size);
+    return i + this.size;
   }
 
   public final int hashCode() {

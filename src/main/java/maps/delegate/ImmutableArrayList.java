@@ -25,8 +25,8 @@ final class ImmutableArrayList extends ImmutableList {
   }
 
   final int copyIntoArray(Object[] objArr, int i) {
-    System.arraycopy(this.array, 0, objArr, 0, this.length);
-    return this.length;
+    System.arraycopy(this.array, 0, objArr, i, this.length);
+    return i + this.length;
   }
 
   final int internalLength() {

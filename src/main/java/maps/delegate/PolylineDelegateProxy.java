@@ -16,7 +16,7 @@ import com.google.android.gms.maps.model.a_2;
 import com.google.android.gms.maps.model.f_2;
 import com.google.android.gms.maps.model.o_2;
 
-import descriptor.BitmapDescriptorImpl;
+import maps.descriptor.BitmapDescriptorImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -188,10 +188,9 @@ public final class PolylineDelegateProxy extends DelegateProxy implements Polyli
 	}
 
 	public final List getPoints() throws RemoteException {
-		Parcel reply = transactForReply(26, obtainData());
-		// getPoints rebuilds f_2 elements with f_2.CREATOR under code 26, while setPoints writes
-		// its typed list under code 3.
-		ArrayList createTypedArrayList = reply.createTypedArrayList(f_2.CREATOR);
+		Parcel reply = transactForReply(4, obtainData());
+		// getPoints rebuilds LatLng elements under code 4, pairing with setPoints under code 3.
+		ArrayList createTypedArrayList = reply.createTypedArrayList(LatLng.CREATOR);
 		reply.recycle();
 		return createTypedArrayList;
 	}
@@ -209,17 +208,17 @@ public final class PolylineDelegateProxy extends DelegateProxy implements Polyli
 	}
 
 	public final List getPatterns() throws RemoteException {
-		Parcel reply = transactForReply(4, obtainData());
-		// The typed list is read with LatLng.CREATOR, and a null list from the remote side comes
+		Parcel reply = transactForReply(26, obtainData());
+		// The typed list is read with f_2.CREATOR, and a null list from the remote side comes
 		// back as null.
-		ArrayList createTypedArrayList = reply.createTypedArrayList(LatLng.CREATOR);
+		ArrayList createTypedArrayList = reply.createTypedArrayList(f_2.CREATOR);
 		reply.recycle();
 		return createTypedArrayList;
 	}
 
 	public final List getSpans() throws RemoteException {
 		Parcel reply = transactForReply(30, obtainData());
-		// Spans are rebuilt with o_2.CREATOR; setSpans sends its typed list under code 25.
+		// Spans are rebuilt with o_2.CREATOR; setSpans sends its typed list under code 29.
 		ArrayList createTypedArrayList = reply.createTypedArrayList(o_2.CREATOR);
 		reply.recycle();
 		return createTypedArrayList;
@@ -230,13 +229,13 @@ public final class PolylineDelegateProxy extends DelegateProxy implements Polyli
 		// writeTypedList writes the count and then each element's own parcel data with no per-item
 		// class name, so the reader must supply the matching CREATOR.
 		data.writeTypedList(list);
-		transactNoReply(29, data);
+		transactNoReply(25, data);
 	}
 
 	public final void setSpans(List list) throws RemoteException {
 		Parcel data = obtainData();
 		data.writeTypedList(list);
-		transactNoReply(25, data);
+		transactNoReply(29, data);
 	}
 
 	public final void setJointType(int i) throws RemoteException {

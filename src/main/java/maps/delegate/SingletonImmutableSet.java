@@ -20,8 +20,8 @@ final class SingletonImmutableSet extends ImmutableSet {
   }
 
   final int copyIntoArray(Object[] objArr, int i) {
-    objArr[0] = this.element;
-    return 1;
+    objArr[i] = this.element;
+    return i + 1;
   }
 
   public final int hashCode() {

@@ -13,7 +13,9 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class TileOverlayDelegateProxy extends DelegateProxy implements TileOverlayDelegate2 {
+import java.util.List;
+
+public final class TileOverlayDelegateProxy extends DelegateProxy implements b1_2 {
     /**
      * Package-private; TileOverlayDelegateStub.asInterface creates it with the same descriptor
      * string that it queries for a local object.
@@ -131,6 +133,30 @@ public final class TileOverlayDelegateProxy extends DelegateProxy implements Til
         obtain_and_write_interface_token = transactForResult(11, obtain_and_write_interface_token);
         boolean result = ParcelHelper.readBoolean(obtain_and_write_interface_token);
         obtain_and_write_interface_token.recycle();
+        return result;
+    }
+
+    @Override
+    public final int c() throws RemoteException {
+        Parcel reply = transactForResult(14, obtainParcel());
+        int result = reply.readInt();
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final int f() throws RemoteException {
+        Parcel reply = transactForResult(15, obtainParcel());
+        int result = reply.readInt();
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final List<IBinder> j() throws RemoteException {
+        Parcel reply = transactForResult(16, obtainParcel());
+        List<IBinder> result = reply.createBinderArrayList();
+        reply.recycle();
         return result;
     }
 }

@@ -7,7 +7,7 @@ package maps.delegate;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import maps.wrapper.Tile;
+import com.google.android.gms.maps.model.Tile;
 
 public interface TileProviderDelegate extends IInterface {
 

@@ -9,7 +9,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import maps.wrapper.Tile;
+import com.google.android.gms.maps.model.Tile;
 
 public final class TileProviderDelegateProxy extends DelegateProxy implements TileProviderDelegate {
     TileProviderDelegateProxy(IBinder remote) {

@@ -11,7 +11,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import maps.wrapper.Tile;
+import com.google.android.gms.maps.model.Tile;
 
 public abstract class TileProviderDelegateStub extends DelegateStub implements TileProviderDelegate {
     public static TileProviderDelegate asInterface(IBinder b) {

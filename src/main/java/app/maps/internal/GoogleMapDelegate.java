@@ -206,10 +206,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     void snapshot(OnSnapshotReadyCallback callback, BitmapDescriptorImpl bitmap) throws RemoteException;
 
-    /**
-     * Reuses MapClickListener, the same type that setOnMapClickListener takes.
-     */
-    void setOnPoiClickListener(MapClickListener listener) throws RemoteException;
+    void setOnPoiClickListener(PoiClickListener listener) throws RemoteException;
 
     /**
      * The lifecycle methods from here mirror those of MapViewDelegate and

@@ -1,5 +1,5 @@
 /*
- * Binder interface passed to setInfoWindowAdapterDelegate; it accepts an InfoWindowRenderer.
+ * Binder interface passed to setInfoWindowAdapterDelegate; it accepts an OnLocationChangeListener.
  */
 package app.maps.internal;
 
@@ -9,5 +9,5 @@ public interface InfoWindowAdapterDelegate extends IInterface {
 
     void deactivate();
 
-    void setInfoWindowAdapter(InfoWindowRenderer renderer);
+    void setInfoWindowAdapter(OnLocationChangeListener renderer);
 }

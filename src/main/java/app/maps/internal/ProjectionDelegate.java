@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import maps.bitmap.BitmapDescriptorImpl;
+import maps.remote.BitmapDescriptorImpl;
 import maps.wrapper.VisibleRegion;
 
 public interface ProjectionDelegate

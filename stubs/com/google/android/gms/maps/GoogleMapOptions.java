@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the map SDK's GoogleMapOptions: the app code only passes it to the renderer, so it carries no settings
+ * of its own here.
+ */
+package com.google.android.gms.maps;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class GoogleMapOptions implements Parcelable {
+
+    public static final Creator<GoogleMapOptions> CREATOR = new Creator<GoogleMapOptions>() {
+        @Override
+        public GoogleMapOptions createFromParcel(Parcel in) {
+            return new GoogleMapOptions();
+        }
+
+        @Override
+        public GoogleMapOptions[] newArray(int size) {
+            return new GoogleMapOptions[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

@@ -1,0 +1,94 @@
+/*
+ * Stand-in for a map of the map renderer (answers GoogleMapDelegateProxy's codes for adding objects): each
+ * add call (7 circle, 9 polyline, 10 tile overlay with 256-pixel tiles, 11 ground overlay, 12 polygon,
+ * 13 marker) makes a stand-in object, keeps it in added and answers its binder; 79 clear removes them all.
+ * getMapAsync (70, or the Java call) hands this map to an OnMapReadyCallback binder, which is how a host
+ * gets its GoogleMapDelegate.
+ */
+package standin.maps;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.e_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import maps.delegate.ParcelHelper;
+
+public final class StandInMap extends Binder {
+
+    private static final String DESCRIPTOR = "com.google.android.gms.maps.internal.IGoogleMapDelegate";
+
+    public final List<StandInObject> added = new ArrayList<>();
+
+    public StandInMap() {
+        attachInterface(null, DESCRIPTOR);
+    }
+
+    /** Sends this map to an OnMapReadyCallback (code 1 of IOnMapReadyCallback). */
+    public void getMapAsync(IInterface callback) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.google.android.gms.maps.internal.IOnMapReadyCallback");
+            data.writeStrongBinder(this);
+            callback.asBinder().transact(1, data, reply, 0);
+            reply.readException();
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
+    }
+
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code > LAST_CALL_TRANSACTION) {
+            return super.onTransact(code, data, reply, flags);
+        }
+        data.enforceInterface(DESCRIPTOR);
+        StandInObject object;
+        switch (code) {
+            case 7:
+                object = StandInObject.circle();
+                break;
+            case 9:
+                object = StandInObject.polyline();
+                break;
+            case 10:
+                object = new StandInTileOverlay(256, 256);
+                break;
+            case 11:
+                object = new StandInGroundOverlay();
+                break;
+            case 12:
+                object = StandInObject.polygon();
+                break;
+            case 13:
+                object = new StandInMarker(ParcelHelper.readParcelable(data, e_2.CREATOR));
+                break;
+            case 70:
+                IBinder callback = data.readStrongBinder();
+                getMapAsync(() -> callback);
+                reply.writeNoException();
+                return true;
+            case 79:
+                for (StandInObject each : added) {
+                    each.removed = true;
+                }
+                added.clear();
+                reply.writeNoException();
+                return true;
+            default:
+                return false;
+        }
+        added.add(object);
+        reply.writeNoException();
+        reply.writeStrongBinder(object);
+        return true;
+    }
+}
