@@ -59,6 +59,14 @@ public class StandInObject extends Binder {
                 3, 4, 5, 10, 7, 24, 9, 6, 11, 18, 13, 12, 17, 14, 19, 20, 21, 22, 23, 16, 25, 26, 27, 28, 29, 30);
     }
 
+    /** A map capability whose isSupported (code 1) answers supported. */
+    static StandInObject capability(boolean supported) {
+        StandInObject capability = new StandInObject("com.google.android.gms.maps.model.internal.IMapCapabilitiesDelegate",
+                "cap", 0, 0, 0, 0, 0, 1);
+        capability.keep(0, p -> p.writeInt(supported ? 1 : 0));
+        return capability;
+    }
+
     /** Keeps a value for a setter code, as if it had been sent. */
     final void keep(int setterCode, Consumer<Parcel> writer) {
         Parcel value = Parcel.obtain();
