@@ -10,6 +10,7 @@ package app.core.capture.document.scan
 
 import android.os.CountDownTimer
 import hints.ScanHints
+import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.b_2
 import java.util.concurrent.atomic.AtomicInteger
 import org.opencv.android.CameraBridgeViewBase
@@ -23,7 +24,7 @@ class DocumentFrameAnalyzer : FrameAnalysis.Analyzer() {
      * being processed.
      */
     private val state = AtomicInteger(0)
-    private val subject = b_2.q8<Int>()
+    private val subject: b_2<Int> = PublishSubject.create<Int>()
 
     /**
      * The timeout comes from the current SdkSettings, using timerSettings or else the default, and

@@ -2,7 +2,7 @@
  * Lays out the card guide for a camera capture from the screen and card sizes. It derives the card
  * crop rectangle, an inner rectangle and a third rectangle for the blob check. It also builds
  * brightness, sharpness, glare, region and blob checks from the configured thresholds. Per-frame
- * progress lives in public mutable counters and flags, and cropToBitmap cuts the card area out of
+ * progress lives in public mutable counters and flags, and toBitmap cuts the card area out of
  * a frame.
  */
 package app.core.wallet.verification.common
@@ -19,20 +19,20 @@ class CardFrame(
     cardWidth: Double,
     top: Double,
     bottom: Double,
-    val callback: () -> Unit
+    val onPersistentBlur: () -> Unit
 ) {
 
     /**
      * These start at zero or false and are not changed inside this class, so callers advance and
      * reset them.
      */
-    var frameCount = 0
-    var brightnessPassed = false
-    var sharpnessPassed = false
-    var stableFrameCount = 0
-    var glarePassed = false
-    var regionPassed = false
-    var blobPassed = false
+    var frameIndex = 0
+    var brightnessOk = false
+    var blurOk = false
+    var blurFailCount = 0
+    var glareOk = false
+    var edgeOk = false
+    var flagOk = false
 
     private val innerHeight = 0.15 * cardHeight
 
@@ -52,7 +52,7 @@ class CardFrame(
     private val bottomRight = Point(cardRight, cardBottom)
     /**
      * Rect holds ints, so the double corners are truncated. The rect must fit inside any Mat
-     * passed to cropToBitmap, or submat fails.
+     * passed to toBitmap, or submat fails.
      */
     val cropRect = Rect(topLeft, bottomRight)
 
@@ -64,8 +64,8 @@ class CardFrame(
     private val innerTop = midY2 - innerHeight
     private val innerRight = cardRight - 0.25 * cardWidth
     private val innerLeft = innerRight - innerWidth
-    val innerTopLeft = Point(innerLeft, innerTop)
-    val innerBottomRight = Point(innerRight, midY2)
+    val regionOrigin = Point(innerLeft, innerTop)
+    val regionExtent = Point(innerRight, midY2)
 
     private val eyeY = cardTop + 0.2 * cardHeight
     private val noseY = cardBottom - 0.3 * cardHeight
@@ -79,7 +79,7 @@ class CardFrame(
     private val radius = cardWidth * 0.085
 
     // Remote thresholds take precedence over the built-in defaults.
-    val brightnessCheck = BrightnessCheck(
+    val brightnessChecker = BrightnessCheck(
         DetectionConfigStore.getConfig().let { config ->
             (config.remoteThresholds ?: config.defaultThresholds.value).brightness
         }?.toDouble() ?: 110.0
@@ -88,12 +88,12 @@ class CardFrame(
      * This uses the same lookup as brightness. A null sharpness falls back to 85.0, and a null
      * glare falls back to 150.0.
      */
-    val sharpnessCheck = SharpnessCheck(
+    val detector = SharpnessCheck(
         DetectionConfigStore.getConfig().let { config ->
             (config.remoteThresholds ?: config.defaultThresholds.value).sharpness
         }?.toDouble() ?: 85.0
     )
-    val glareCheck = GlareCheck(
+    val glareDetector = GlareCheck(
         DetectionConfigStore.getConfig().let { config ->
             (config.remoteThresholds ?: config.defaultThresholds.value).glare
         }?.toDouble() ?: 150.0
@@ -102,14 +102,14 @@ class CardFrame(
     /**
      * CardRegion receives the card bounds truncated to ints, with top given before left.
      */
-    val cardRegion = CardRegion(
+    val edgeDetector = CardRegion(
         cardTop.toInt(),
         cardLeft.toInt(),
         cardWidth.toInt(),
         cardHeight.toInt()
     )
 
-    val blobCheck = BlobCheck(
+    val flagDetector = BlobCheck(
         BlobSpec(
             Rect(Point(faceX, eyeY), Point(mouthX, noseY)),
             radius * radius * 0.8,
@@ -117,7 +117,7 @@ class CardFrame(
         )
     )
 
-    fun cropToBitmap(src: Mat): Bitmap {
+    fun toBitmap(src: Mat): Bitmap {
         // Cropping a copy leaves src untouched. croppedMat shares srcCopy's memory, and both are
         // released once the bitmap exists, so only bmp goes back to the caller.
         val srcCopy = Mat()

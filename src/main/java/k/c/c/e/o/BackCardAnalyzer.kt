@@ -9,6 +9,8 @@
 package k.c.c.e.o
 
 import android.graphics.Bitmap
+import app.core.wallet.verification.common.CardFrame
+import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.b_2
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Job
@@ -42,7 +44,7 @@ class BackCardAnalyzer : FrameAnalysis.Analyzer() {
      * Null until attach is called. While it is null, state 0 produces no result and state 4 scores
      * every frame as 0.0.
      */
-    private var layout: CardQualityChecker? = null
+    private var layout: CardFrame? = null
 
     private var timerJob: Job? = null
 
@@ -54,9 +56,9 @@ class BackCardAnalyzer : FrameAnalysis.Analyzer() {
      */
     private var frameCount = 0
 
-    private val resultSubject: b_2<Int> = b_2.q8()
+    private val resultSubject: b_2<Int> = PublishSubject.create()
 
-    override fun attach(layout: CardQualityChecker) {
+    override fun attach(layout: CardFrame) {
         this.layout = layout
     }
 

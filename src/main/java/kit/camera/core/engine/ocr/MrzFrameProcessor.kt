@@ -10,6 +10,7 @@
 package kit.camera.core.engine.ocr
 
 import android.os.CountDownTimer
+import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.b_2
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -38,7 +39,7 @@ class MrzFrameProcessor : FrameProcessor.Base() {
 	var state = AtomicInteger(0)
 	private val timer: CountDownTimer
 	
-	private var subject: b_2<Int> = b_2.q8()
+	private var subject: b_2<Int> = PublishSubject.create()
 	override fun feedback(): b_2<Int> {
 		return subject
 	}
