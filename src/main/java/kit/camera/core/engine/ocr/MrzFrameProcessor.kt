@@ -10,6 +10,7 @@
 package kit.camera.core.engine.ocr
 
 import android.os.CountDownTimer
+import app.core.capture.document.scan.BitmapUtils
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.b_2
 import java.text.SimpleDateFormat
