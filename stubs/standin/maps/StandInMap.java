@@ -48,6 +48,14 @@ public final class StandInMap extends Binder {
         call(poiListener, data);
     }
 
+    /** Removes every object added to this map. */
+    public void clear() {
+        for (StandInObject each : added) {
+            each.removed = true;
+        }
+        added.clear();
+    }
+
     private static void call(IBinder target, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
@@ -99,10 +107,7 @@ public final class StandInMap extends Binder {
                 reply.writeNoException();
                 return true;
             case 79:
-                for (StandInObject each : added) {
-                    each.removed = true;
-                }
-                added.clear();
+                clear();
                 reply.writeNoException();
                 return true;
             default:

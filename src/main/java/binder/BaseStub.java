@@ -1,37 +1,19 @@
 /*
- * Base for Binder receiving stubs: checks the interface token of each call under
- * FIRST_CALL_TRANSACTION..LAST_CALL_TRANSACTION and hands it to dispatchTransaction.
+ * Base for Binder receiving stubs: maps.delegate.DelegateStub under the name the sign-in and location
+ * stubs use, with dispatchTransaction the one method they implement.
  */
 package binder;
 
-import android.os.Binder;
-import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
-import android.os.RemoteException;
 
-public abstract class BaseStub extends Binder implements IInterface {
+import maps.delegate.DelegateStub;
 
-    private final String descriptor;
+public abstract class BaseStub extends DelegateStub {
 
     protected BaseStub(String descriptor) {
-        this.descriptor = descriptor;
-        attachInterface(this, descriptor);
+        super(descriptor);
     }
 
     @Override
-    public IBinder asBinder() {
-        return this;
-    }
-
-    @Override
-    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code > LAST_CALL_TRANSACTION) {
-            return super.onTransact(code, data, reply, flags);
-        }
-        data.enforceInterface(descriptor);
-        return dispatchTransaction(code, data, reply, flags);
-    }
-
     protected abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags);
 }

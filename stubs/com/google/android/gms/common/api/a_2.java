@@ -8,6 +8,10 @@ package com.google.android.gms.common.api;
 import android.content.Context;
 import android.os.Looper;
 
+import maps.api.ConnectedListener;
+import maps.api.ConnectionFailedListener;
+import maps.config.ClientConfig;
+
 public final class a_2 {
 
     private final String name;
@@ -24,15 +28,15 @@ public final class a_2 {
     }
 
     /** Builds this API's client; settings and connection listeners are left to the builder. */
-    @SuppressWarnings("unchecked")
     public f_2 buildClient(Context context, Looper looper, Object options) {
         return builder.d(context, looper, null, options, null, null);
     }
 
-    /** Builds a client from its context, looper, settings S, options and listeners C / F. */
-    public abstract static class a_3<S, C, F> {
+    /** Builds a client from its context, looper, settings, options and connection listeners. */
+    public abstract static class a_3 {
 
-        public abstract f_2 d(Context context, Looper looper, S settings, Object options, C connected, F failed);
+        public abstract f_2 d(Context context, Looper looper, ClientConfig settings, Object options,
+                ConnectedListener connected, ConnectionFailedListener failed);
     }
 
     public interface b_2 {
