@@ -1,0 +1,56 @@
+package app.start
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The host's part: launches the app as Android would (the launcher intent, or -Dstart.activity with
+ * -Dstart.extras=key=value,...), runs it to resumed and prints what the screen shows, any dialog,
+ * the next Intent started and the result set. Run by `mvn -B -q test -Dtest=Start` (see README).
+ */
+@RunWith(RobolectricTestRunner::class)
+class Start {
+
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        val name = System.getProperty("start.activity").orEmpty()
+        val intent = if (name.isEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        else Intent().setClassName(app, name)
+        System.getProperty("start.extras").orEmpty().split(',').filter { '=' in it }
+            .forEach { intent.putExtra(it.substringBefore('='), it.substringAfter('=')) }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<out FragmentActivity>
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        println("Activity: ${type.name} (${if (activity.isFinishing) "finishing" else "resumed"})")
+        println("Screen: " + texts(activity.window.decorView))
+        activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+            .forEach { println("Dialog fragment: ${it.javaClass.name} " + texts(it.dialog?.window?.decorView)) }
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            ?.let { println("Dialog: " + texts(it.window?.decorView)) }
+        val shadow = shadowOf(activity)
+        println("Next intent: " + (shadow.nextStartedActivity?.let { "$it ${it.extras?.keySet()?.associateWith { k -> it.extras?.get(k) }}" } ?: "none"))
+        println("Result: " + if (activity.isFinishing) "${shadow.resultCode} ${shadow.resultIntent?.extras?.keySet()?.associateWith { shadow.resultIntent.extras?.get(it) }}" else "none")
+    }
+
+    private fun texts(view: View?): List<String> = when {
+        view == null || view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
