@@ -27,7 +27,7 @@ class WalletSdk private constructor() {
     fun launchUrl(params: TmnUrlParams) {
         val data = params.tmnUrlData
         val url = Uri.parse(System.getProperty(WEB_URL_PROPERTY, DEFAULT_WEB_URL)).buildUpon().apply {
-            data.accessToken?.let { appendQueryParameter("token", it) }
+            data.token?.let { appendQueryParameter("token", it) }
             data.webToken?.let { appendQueryParameter("web_token", it) }
         }.build().toString()
         val intent = Intent().setClassName(params.fragmentActivity, WEB_VIEW_ACTIVITY)

@@ -1,0 +1,66 @@
+package app.core.wallet.verification.common
+
+import android.app.Activity
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import th.co.dorbetor.sdk.internal.common.model.bankinappfundin.BankInAppFundIn
+import th.co.dorbetor.sdk.internal.common.model.uplift.UpliftData
+import th.co.dorbetor.sdk.internal.common.model.url.TmnUrlData
+import th.co.dorbetor.sdk.register.UpliftSDKLandingFragment
+
+@RunWith(RobolectricTestRunner::class)
+class WalletSdkLauncherTest {
+
+    private val calls = mutableListOf<String>()
+    private val uplift = object : WalletSdkCallbacks.UpliftListener {
+        override fun onUpliftSuccess() { calls += "success" }
+        override fun onUpliftError() { calls += "error" }
+        override fun onUpliftCancel() { calls += "cancel" }
+        override fun onUpliftUnhandled() { calls += "unhandled" }
+    }
+    private val fundIn = object : WalletSdkCallbacks.FundInListener {
+        override fun onFundInSuccess() { calls += "success" }
+        override fun onFundInError() { calls += "error" }
+        override fun onFundInCancel() { calls += "cancel" }
+    }
+
+    private fun json(text: String) = JsonParser.parseString(text) as JsonObject
+
+    @Test
+    fun startUpliftHandsTheTokenAndProfileToTheFlowAndReportsItsOutcome() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        startUplift(json("""{"data":{"auth_profile_token":"tok","authorization_profile":{"a":1}}}"""), host, uplift)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val started = shadowOf(host).nextStartedActivityForResult.intent
+        assertEquals(UpliftData("tok", "{\"a\":1}"), started.getSerializableExtra(UpliftSDKLandingFragment.EXTRA_UPLIFT_DATA))
+        shadowOf(host).receiveResult(started, Activity.RESULT_OK, null)
+        assertEquals(listOf("success"), calls)
+
+        host.finish()
+        startUplift(json("{}"), host, uplift)
+        assertEquals(listOf("success", "unhandled"), calls)
+    }
+
+    @Test
+    fun startFundInOpensTheWebPageForTheClientAndRelaysItsOutcome() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        startFundIn("client", "user", json(
+            """{"data":{"fund_in_selected_bank":"kb","fund_in_bank":[{"bank_title":"K Bank"},{"bank_title":"S Bank"}]}}"""),
+            host, fundIn)
+
+        val started = shadowOf(host).nextStartedActivityForResult.intent
+        assertEquals("https://payment-cdn.example?token=client&web_token=user",
+            started.getStringExtra("th.co.dorbetor.sdk.connect.pages.webview.url"))
+        shadowOf(host).receiveResult(started, Activity.RESULT_CANCELED, null)
+        assertEquals(listOf("cancel"), calls)
+    }
+}

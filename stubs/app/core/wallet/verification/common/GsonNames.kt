@@ -1,0 +1,12 @@
+// Stands in for the minified Gson members this package calls: Gson.l = fromJson(String, Class), JsonObject.Z = getAsJsonObject, W = get.
+package app.core.wallet.verification.common
+
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+
+fun <T> Gson.l(json: String?, type: Class<T>): T = fromJson(json, type)
+
+fun JsonObject.Z(name: String): JsonObject? = getAsJsonObject(name)
+
+fun JsonObject.W(name: String): JsonElement? = get(name)
