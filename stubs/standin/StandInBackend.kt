@@ -1,7 +1,8 @@
 // Stands in for the SDK's backend: an okhttp3 MockWebServer on this machine (loopback) whose Dispatcher
 // serves every endpoint of the Retrofit interfaces, working from the requests: issued tokens are checked,
-// OTP references kept and their codes checked, the PIN checked against the one created, consent approval
-// recorded, and provinces, districts, banks and the SDK config read from backend-data.json.
+// OTP references kept and their codes checked, the PIN checked against the one created, temp tokens of the
+// auth state issued and checked, consent approval recorded, and provinces, districts, banks and the SDK config
+// read from backend-data.json.
 package standin
 
 import com.google.gson.Gson
@@ -35,6 +36,7 @@ class StandInBackend : Dispatcher() {
     private val pins = ConcurrentHashMap<String, String>()            // mobile -> pin
     private val consents = ConcurrentHashMap<String, Consent>()       // consent id -> consent
     private val deviceKeys = ConcurrentHashMap<String, String>()      // device key -> mobile
+    private val tempTokens = ConcurrentHashMap<String, String>()      // temp token -> mobile
 
     /** The OTP codes sent, by mobile number: this backend's SMS outbox. */
     val sentCodes = ConcurrentHashMap<String, String>()
@@ -106,6 +108,24 @@ class StandInBackend : Dispatcher() {
                 JsonObject().apply { addProperty("removed", removed) }
             }
             "/payment/v4/barcode-web/forgot-pin" -> forgotPin(body, accessMobile(request))
+            "/payment/v4/barcode-web/auth-state" -> {
+                val mobile = accessMobile(request)
+                if (body.has("temp_token")) {
+                    checkTempToken(mobile, body)
+                    JsonObject().apply { addProperty("state", "payment") }
+                } else JsonObject().apply {
+                    addProperty("state", if (pins.containsKey(mobile)) "verify_pin" else "create_pin")
+                    addProperty("temp_token", issue(tempTokens, mobile))
+                    addProperty("reference", UUID.randomUUID().toString().take(8).uppercase())
+                }
+            }
+            "/payment/v4/barcode-web/forgot-pin-url" -> {
+                checkTempToken(accessMobile(request), body)
+                JsonObject().apply {
+                    addProperty("web_url", server.url("/forgot-pin").newBuilder()
+                        .addQueryParameter("temp_token", body.text("temp_token")).build().toString())
+                }
+            }
             else -> profileCall(path, profileToken(request), body)
         }
     }
@@ -157,6 +177,13 @@ class StandInBackend : Dispatcher() {
             JsonObject().apply { addProperty("access_token", issue(accessTokens, mobile)) }
         }
         "/oauth2/sdk/profiles/forgot" -> forgotPin(body, null)
+        "/oauth2/sdk/profiles/pin-status" -> {
+            val mobile = profileMobiles[token] ?: fail(403, "mobile_not_verified", "Verify the mobile number first")
+            JsonObject().apply {
+                addProperty("tmn_id", "tmn." + Integer.toHexString(mobile.hashCode()))
+                addProperty("has_pin6", pins.containsKey(mobile))
+            }
+        }
         else -> fail(404, "not_found", "No endpoint $path")
     }
 
@@ -200,6 +227,10 @@ class StandInBackend : Dispatcher() {
     private fun checkPin(mobile: String, pin: String) {
         val created = pins[mobile] ?: fail(403, "no_pin", "No PIN was created")
         if (created != pin) fail(400, "wrong_pin", "Wrong PIN")
+    }
+
+    private fun checkTempToken(mobile: String, body: JsonObject) {
+        if (tempTokens[body.text("temp_token")] != mobile) fail(401, "invalid_temp_token", "Unknown temp token")
     }
 
     private fun profileToken(request: RecordedRequest): String {

@@ -1,0 +1,25 @@
+/*
+ * The sign-in results under the names the biometric confirmation dialog uses: IntentService.values
+ * maps a success reply, readObject gives a text or its default, Charset.values maps an error reply.
+ */
+package k.c.c.e.o
+
+import android.content.Context
+import sdk.core.common.auth.pin.orDefault
+import sdk.core.common.auth.pin.toAuthResult
+import sdk.core.common.auth.pin.toErrorResult
+import th.co.dorbetor.sdk.internal.common.model.TMNAuthResult
+import zi.n_2
+
+object IntentService {
+    @JvmStatic
+    fun values(response: n_2): TMNAuthResult = toAuthResult(response)
+
+    @JvmStatic
+    fun readObject(text: String?, default: String): String = text.orDefault(default)
+}
+
+object Charset {
+    @JvmStatic
+    fun values(response: n_2, context: Context?): TMNAuthResult = toErrorResult(response, context)
+}

@@ -1,0 +1,49 @@
+/*
+ * The sign-in dialogs' data: the temp-token part of the auth state (its token and reference), the
+ * request that carries the temp token on, and the mapping of a server reply to the host's result.
+ */
+package sdk.core.common.auth.pin
+
+import android.content.Context
+import android.view.View
+import aj.c_2
+import resources.StringResources
+import th.co.dorbetor.sdk.internal.common.model.TMNAuthResult
+import zi.n_2
+
+open class TempTokenResponse(
+    @c_2("temp_token") val token: String? = null,
+    @c_2("reference") val reference: String? = null
+)
+
+class TempTokenRequest(@c_2("temp_token") val token: String)
+
+/** This text, or [default] when it is null or blank. */
+fun String?.orDefault(default: String): String = if (isNullOrBlank()) default else this
+
+fun View.setOnClick(action: () -> Unit) = setOnClickListener { action() }
+
+private fun n_2.status(): n_2? = getAsJsonObject("status")
+
+private fun n_2?.text(name: String): String? =
+    this?.get(name)?.takeIf { it.isJsonPrimitive }?.asString
+
+/** A success reply as the host's result: its status and the web page it names, if any. */
+fun toAuthResult(response: n_2): TMNAuthResult = TMNAuthResult(
+    code = response.status().text("code"),
+    message = response.status().text("message"),
+    title = response.status().text("title"),
+    description = response.status().text("description"),
+    webURL = response.getAsJsonObject("data").text("web_url")
+)
+
+/** An error reply as the host's result: its code and message, the localized title and description. */
+fun toErrorResult(response: n_2, context: Context?): TMNAuthResult {
+    val code = response.status().text("code")
+    return TMNAuthResult(
+        code = code,
+        message = response.status().text("message"),
+        title = context?.getString(StringResources.errorTitle),
+        description = context?.getString(StringResources.errorMessageWithCode, code)
+    )
+}

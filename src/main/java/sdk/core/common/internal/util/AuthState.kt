@@ -1,0 +1,80 @@
+/*
+ * The auth state of a payment: which step the sign-in takes next (state), with the temp token
+ * and reference of the PIN screen, the client name and the analytics token. AuthStateRepository
+ * fetches it with the access token; its replies also carry the server time (ResponseMeta).
+ */
+package sdk.core.common.internal.util
+
+import aj.c_2
+import com.wallet.app.feature.common.ApiUseCase
+import com.wallet.app.feature.common.ApiUseCaseImpl
+import com.wallet.app.feature.common.ServiceFactory
+import com.wallet.app.feature.common.ServiceUnavailableException
+import ft.a_2
+import ft.i_2
+import ft.o_2
+import io.reactivex.Single
+import retrofit2.HttpException
+import retrofit2.Response
+import sdk.core.common.auth.pin.TempTokenRequest
+import sdk.core.data.remote.common.DefaultHeaderInterceptor
+import sdk.core.data.remote.common.ServerTimeSync
+import zi.n_2
+
+class AuthStateRequest(
+    @c_2("payment_data") val paymentData: String?,
+    @c_2("stored_data") val storedData: String?
+)
+
+class AuthData(
+    @c_2("state") val state: String? = null,
+    @c_2("client_name") val clientName: String? = null,
+    @c_2("mixpanel_token") val mixpanelToken: String? = null
+)
+
+/** What a reply's headers tell besides its body: the server time, when stamped. */
+class ResponseMeta(val serverTime: Long?)
+
+internal interface AuthStateService {
+    @o_2("./payment/v4/barcode-web/auth-state")
+    fun fetchState(@i_2("Authorization") authorization: String, @a_2 body: AuthStateRequest): Single<Response<n_2>>
+
+    /** The state after a step the temp token's screen handed over (an uplift). */
+    @o_2("./payment/v4/barcode-web/auth-state")
+    fun continueState(@i_2("Authorization") authorization: String, @a_2 body: TempTokenRequest): Single<n_2>
+
+    /** The page where a forgotten PIN is reset. */
+    @o_2("./payment/v4/barcode-web/forgot-pin-url")
+    fun forgotPinUrl(@i_2("Authorization") authorization: String, @a_2 body: TempTokenRequest): Single<n_2>
+
+    companion object {
+        fun create(): AuthStateService? = ServiceFactory().createService(
+            ServiceFactory.DEFAULT_BASE_URL, AuthStateService::class.java, 30, listOf(DefaultHeaderInterceptor()))
+    }
+}
+
+class AuthStateRepository(private val useCase: ApiUseCase = ApiUseCaseImpl()) {
+
+    fun fetchState(
+        accessToken: String,
+        request: AuthStateRequest,
+        onSuccess: (Pair<n_2, ResponseMeta>) -> Unit,
+        onError: (Throwable) -> Unit,
+        onErrorResponse: (n_2) -> Unit
+    ) {
+        val call = AuthStateService.create()?.fetchState("Bearer $accessToken", request)
+            ?.map { response ->
+                val body = response.body()
+                if (!response.isSuccessful || body == null) throw HttpException(response)
+                body to ResponseMeta(ServerTimeSync.parseTimestamp(response.headers()["x-timestamp"], 0L))
+            } ?: Single.error(ServiceUnavailableException())
+        useCase.execute(call, onSuccess, onError, onErrorResponse)
+    }
+}
+
+/** The session facts the last reply told: the server clock. */
+object SessionStore {
+    fun update(meta: ResponseMeta) {
+        meta.serverTime?.let { ServerTimeSync.checkServerTime(it) }
+    }
+}
