@@ -14,10 +14,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import th.co.dorbetor.sdk.internal.common.model.TMNAuthResult
+import th.co.dorbetor.sdk.tmnauthpin.TMNAuthCallback
+import th.co.dorbetor.sdk.tmnauthpin.pages.MainAuthDialogFragment
 
 /**
  * The host's part: launches the app as Android would (the launcher intent, or -Dstart.activity with
- * -Dstart.extras=key=value,...), runs it to resumed and prints what the screen shows, any dialog,
+ * -Dstart.extras=key=value,...; -Dstart.auth=<access token> shows the PIN sign-in dialog over it, with
+ * -Dstart.tempToken=<temp-token JSON>), runs it to resumed and prints what the screen shows, any dialog,
  * the next Intent started and the result set. Run by `mvn -B -q test -Dtest=Start` (see README).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +38,13 @@ class Start {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<out FragmentActivity>
         val activity = Robolectric.buildActivity(type, intent).setup().get()
+        System.getProperty("start.auth")?.let { token ->
+            MainAuthDialogFragment.newInstance(token, object : TMNAuthCallback {
+                override fun onSuccess(result: TMNAuthResult) = println("Auth success: $result")
+                override fun onError(result: TMNAuthResult) = println("Auth error: $result")
+                override fun onCancel(result: TMNAuthResult) = println("Auth cancel: $result")
+            }, System.getProperty("start.tempToken", "{}")).show(activity.supportFragmentManager, "main_auth")
+        }
         shadowOf(Looper.getMainLooper()).idle()
 
         println("Activity: ${type.name} (${if (activity.isFinishing) "finishing" else "resumed"})")
