@@ -1,5 +1,5 @@
 /*
- * Binds the list fragment's layout, a frame holding one RecyclerView.
+ * Binds the list fragment's layout, a frame holding one RecyclerView and its loading views.
  */
 package th.co.dorbetor.sdk.internal.register_ui.databinding;
 
@@ -23,10 +23,18 @@ public final class ThCoTmnSdkFragmentCommonRecyclerBinding implements ViewBindin
   @NonNull
   public final RecyclerView recyclerView;
 
+  @NonNull
+  public final View progressView;
+
+  @NonNull
+  public final View loadingView;
+
   private ThCoTmnSdkFragmentCommonRecyclerBinding(@NonNull FrameLayout rootView,
-      @NonNull RecyclerView recyclerView) {
+      @NonNull RecyclerView recyclerView, @NonNull View progressView, @NonNull View loadingView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
+    this.progressView = progressView;
+    this.loadingView = loadingView;
   }
 
   @Override
@@ -51,7 +59,18 @@ public final class ThCoTmnSdkFragmentCommonRecyclerBinding implements ViewBindin
       if (recyclerView == null) {
         break missingId;
       }
-      return new ThCoTmnSdkFragmentCommonRecyclerBinding((FrameLayout) rootView, recyclerView);
+      childFinderViewId = R.id.progressView;
+      View progressView = ViewChildFinder.findChild(rootView, childFinderViewId);
+      if (progressView == null) {
+        break missingId;
+      }
+      childFinderViewId = R.id.loadingView;
+      View loadingView = ViewChildFinder.findChild(rootView, childFinderViewId);
+      if (loadingView == null) {
+        break missingId;
+      }
+      return new ThCoTmnSdkFragmentCommonRecyclerBinding((FrameLayout) rootView, recyclerView,
+          progressView, loadingView);
     }
     String missingId = rootView.getResources().getResourceName(childFinderViewId);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
