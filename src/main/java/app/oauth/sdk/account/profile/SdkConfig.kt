@@ -1,6 +1,6 @@
 /*
  * The SDK's remote configuration, fetched from the server with client verification and kept in
- * SdkConfigStore; it holds the texts of the consent page.
+ * SdkConfigStore; it holds the texts of the consent pages.
  */
 package app.oauth.sdk.account.profile
 
@@ -14,7 +14,9 @@ class SdkConfig(@c_2("consent") val consent: Consent? = null) {
     class Consent(
         @c_2("toolbar_title") val toolbarTitle: String? = null,
         @c_2("accept_button_text") val acceptButtonText: String? = null,
-        @c_2("description") val description: String? = null
+        @c_2("description") val description: String? = null,
+        @c_2("title") val title: String? = null,
+        @c_2("subtitle") val subtitle: String? = null
     )
 }
 
