@@ -2,6 +2,7 @@ package th.co.dorbetor.sdk.register
 
 import android.content.Intent
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,8 +12,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import th.co.dorbetor.sdk.register.error.RegisterBiometricWaitingActivity
 import th.co.dorbetor.sdk.register.error.RegisterErrorActivity
+import th.co.dorbetor.sdk.register.face.RegisterBiometricLimitFragment
 
-/** The shared register error page: help centre and dialer on the error page, close on the waiting page. */
+/**
+ * The shared register error page (help centre and dialer on the error page, close on the waiting page)
+ * and the face-scan limit page (help centre on the kiosk topic).
+ */
 @RunWith(RobolectricTestRunner::class)
 class RegisterErrorPagesTest {
 
@@ -37,5 +42,15 @@ class RegisterErrorPagesTest {
         assertEquals("Checking your face", (activity.binding.titleText as TextView).text.toString())
         activity.binding.actionText.performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun limitPageConfirmOpensTheKioskHelpTopic() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = RegisterBiometricLimitFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        fragment.requireView().findViewById<android.view.View>(resources.R.id.confirmButton)!!.performClick()
+        assertTrue(shadowOf(activity).nextStartedActivity.getStringExtra("th.co.dorbetor.sdk.connect.pages.webview.url")!!
+            .endsWith("topic=UNABLE_TO_PROCESS_VERIFY_AT_KIOSK"))
     }
 }
