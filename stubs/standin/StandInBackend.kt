@@ -1,7 +1,8 @@
 // Stands in for the SDK's backend: an okhttp3 MockWebServer on this machine (loopback) whose Dispatcher
 // serves every endpoint of the Retrofit interfaces, working from the requests: issued tokens are checked,
 // OTP references kept and their codes checked, the PIN checked against the one created, consent approval
-// recorded, and provinces, districts, banks and the SDK config read from backend-data.json.
+// recorded, card bindings saved by gateway token and authorized, and provinces, districts, banks and
+// the SDK config read from backend-data.json.
 package standin
 
 import com.google.gson.Gson
@@ -35,6 +36,7 @@ class StandInBackend : Dispatcher() {
     private val pins = ConcurrentHashMap<String, String>()            // mobile -> pin
     private val consents = ConcurrentHashMap<String, Consent>()       // consent id -> consent
     private val deviceKeys = ConcurrentHashMap<String, String>()      // device key -> mobile
+    private val cardBindings = ConcurrentHashMap<String, String>()    // card token -> mobile
 
     /** The OTP codes sent, by mobile number: this backend's SMS outbox. */
     val sentCodes = ConcurrentHashMap<String, String>()
@@ -106,6 +108,19 @@ class StandInBackend : Dispatcher() {
                 JsonObject().apply { addProperty("removed", removed) }
             }
             "/payment/v4/barcode-web/forgot-pin" -> forgotPin(body, accessMobile(request))
+            "/payment/v4/barcode-web/card/binding/save" -> {
+                val mobile = accessMobile(request)
+                val card = body.text("card_token")
+                if (!card.startsWith("tokn_")) fail(400, "invalid_card_token", "Not a card token")
+                if (cardBindings.putIfAbsent(card, mobile) != null) fail(409, "used_card_token", "Card token already used")
+                JsonObject()
+            }
+            "/payment/v4/barcode-web/card/binding/authorize" -> {
+                if (cardBindings[body.text("card_token")] != accessMobile(request)) fail(404, "no_binding", "No saved card")
+                JsonObject().apply {
+                    addProperty("authorize_uri", server.url("/card/authorize/" + UUID.randomUUID()).toString())
+                }
+            }
             else -> profileCall(path, profileToken(request), body)
         }
     }
