@@ -99,7 +99,7 @@ class TokenFactory {
             val entry = requestToggle + 43
             requestCounter = entry % 128
             val entryParity = entry % 2
-            val single: Single<Token> = Single.B { emitter -> requestToken(tokenParams, emitter) }
+            val single: Single<Token> = Single.create { emitter -> requestToken(tokenParams, emitter) }
             val exit = requestCounter + 83
             requestToggle = exit % 128
             val exitParity = exit % 2
