@@ -6,13 +6,7 @@ package co.omise.android.models
 import java.security.SecureRandom
 import java.time.YearMonth
 
-class Token private constructor(
-    val id: String,
-    val name: String,
-    val lastDigits: String,
-    val expirationMonth: Int,
-    val expirationYear: Int
-) {
+class Token private constructor(val id: String, val lastDigits: String) {
 
     class a_2(private val card: b_2) {
         fun b(): g_2<Token> = g_2 { create(card) }
@@ -28,7 +22,7 @@ class Token private constructor(
                 !YearMonth.of(card.expirationYear, card.expirationMonth).isBefore(YearMonth.now())) { "invalid_card: expiry" }
             require(card.securityCode.length in 3..4 && card.securityCode.all { it.isDigit() }) { "invalid_card: security code" }
             val id = "tokn_" + (1..19).map { "0123456789abcdefghijklmnopqrstuvwxyz"[random.nextInt(36)] }.joinToString("")
-            return Token(id, card.name, number.takeLast(4), card.expirationMonth, card.expirationYear)
+            return Token(id, number.takeLast(4))
         }
 
         fun luhn(number: String): Boolean = number.reversed().mapIndexed { i, c ->

@@ -2,7 +2,6 @@
 package co.omise.android.models
 
 class b_2(
-    val name: String,
     val number: String,
     val expirationMonth: Int,
     val expirationYear: Int,

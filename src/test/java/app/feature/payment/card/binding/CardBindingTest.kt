@@ -23,7 +23,7 @@ import java.time.Year
 @RunWith(RobolectricTestRunner::class)
 class CardBindingTest {
 
-    private fun card(number: String) = b_2("A Holder", number, 12, Year.now().value + 1, "123")
+    private fun card(number: String) = b_2(number, 12, Year.now().value + 1, "123")
 
     @Test
     fun aValidCardGivesATokenAndTheGatewayErrorReachesTheSingle() {
