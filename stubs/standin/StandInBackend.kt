@@ -1,7 +1,7 @@
 // Stands in for the SDK's backend: an okhttp3 MockWebServer on this machine (loopback) whose Dispatcher
 // serves every endpoint of the Retrofit interfaces, working from the requests: issued tokens are checked,
 // OTP references kept and their codes checked, the PIN checked against the one created, consent approval
-// recorded, and provinces, districts, banks and the SDK config read from backend-data.json.
+// recorded, and provinces, districts, banks, the SDK config and the configuration CDN's document read from backend-data.json.
 package standin
 
 import com.google.gson.Gson
@@ -50,7 +50,10 @@ class StandInBackend : Dispatcher() {
     fun stop() = server.shutdown()
 
     override fun dispatch(request: RecordedRequest): MockResponse = try {
-        reply(200, JsonObject().apply {
+        // The configuration CDN (ECField) serves the bare configuration document.
+        if (request.requestUrl?.encodedPath.orEmpty().endsWith("/config.json")) {
+            reply(200, data.getAsJsonObject("sdk_config"))
+        } else reply(200, JsonObject().apply {
             add("status", status("0", "success"))
             add("data", route(request))
         })

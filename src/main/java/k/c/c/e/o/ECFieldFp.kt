@@ -1,6 +1,6 @@
 /*
  * Produces the configuration as an RxJava Single by chaining curve.writeObject and then valueOf,
- * and falls back to Single.Y over a new AbstractList.
+ * and falls back to Single.just over a new AbstractList.
  */
 package k.c.c.e.o
 
@@ -27,7 +27,7 @@ open class ECFieldFp private constructor(
         val fallback = AbstractList()
         // The elvis also catches a null from writeObject, because the safe call then skips
         // valueOf.
-        return single ?: Single.Y(fallback)
+        return single ?: Single.just(fallback)
     }
 
     companion object {
