@@ -1,5 +1,6 @@
 /*
- * Binds the list fragment's layout, a frame holding one RecyclerView.
+ * Binds the list fragment's layout, a frame holding one RecyclerView and the progress views shown
+ * while a list loads.
  */
 package th.co.dorbetor.sdk.internal.register_ui.databinding;
 
@@ -7,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,10 +25,19 @@ public final class ThCoTmnSdkFragmentCommonRecyclerBinding implements ViewBindin
   @NonNull
   public final RecyclerView recyclerView;
 
+  @NonNull
+  public final ProgressBar progressView;
+
+  @NonNull
+  public final ProgressBar loadingView;
+
   private ThCoTmnSdkFragmentCommonRecyclerBinding(@NonNull FrameLayout rootView,
-      @NonNull RecyclerView recyclerView) {
+      @NonNull RecyclerView recyclerView, @NonNull ProgressBar progressView,
+      @NonNull ProgressBar loadingView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
+    this.progressView = progressView;
+    this.loadingView = loadingView;
   }
 
   @Override
@@ -51,7 +62,18 @@ public final class ThCoTmnSdkFragmentCommonRecyclerBinding implements ViewBindin
       if (recyclerView == null) {
         break missingId;
       }
-      return new ThCoTmnSdkFragmentCommonRecyclerBinding((FrameLayout) rootView, recyclerView);
+      childFinderViewId = R.id.progressView;
+      ProgressBar progressView = (ProgressBar) ViewChildFinder.findChild(rootView, childFinderViewId);
+      if (progressView == null) {
+        break missingId;
+      }
+      childFinderViewId = R.id.loadingView;
+      ProgressBar loadingView = (ProgressBar) ViewChildFinder.findChild(rootView, childFinderViewId);
+      if (loadingView == null) {
+        break missingId;
+      }
+      return new ThCoTmnSdkFragmentCommonRecyclerBinding((FrameLayout) rootView, recyclerView,
+          progressView, loadingView);
     }
     String missingId = rootView.getResources().getResourceName(childFinderViewId);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,0 +1,6 @@
+/*
+ * Marks a screen that hosts recycler lists.
+ */
+package kit.common.core.ui.recycler
+
+interface RecyclerHost
