@@ -435,8 +435,8 @@ open class RegisterConsentUiActivity : BaseActivity(), SdkPage {
 				override fun onNegative(dialog: DialogFragment) {
 					dialog.dismissAllowingStateLoss()
 					setResult(RESULT_CANCELED, Intent().putExtra(BindingStatus.CANCEL.key, TMNBindingResult(
-						error_code = "SDK1000",
-						error_detail = "REGISTER_CONSENT",
+						code = "SDK1000",
+						message = "REGISTER_CONSENT",
 					)))
 					finish()
 					return
