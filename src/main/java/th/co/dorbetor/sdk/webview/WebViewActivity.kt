@@ -981,11 +981,11 @@ class WebViewActivity : BaseActivity() {
 
     private fun setupToolbar() {
         // setup title
-        binding.toolbar.findViewById<TextView>(ResourceIds4.titleText).text =
+        binding.toolbar.findViewById<TextView>(ResourceIds4.titleText)!!.text =
             intent?.extras?.getString(PARAM_KEY_TITLE) ?: ""
 
         // setup back button
-        binding.toolbar.findViewById<ImageView>(ResourceIds4.backButton).run {
+        binding.toolbar.findViewById<ImageView>(ResourceIds4.backButton)!!.run {
             visibility = View.VISIBLE
             ViewClicks.setOnClick(this) {
                 if (!isWebCanGoBack()) {
@@ -995,7 +995,7 @@ class WebViewActivity : BaseActivity() {
         }
 
         // setup close button
-        binding.toolbar.findViewById<ImageView>(ResourceIds4.closeButton).run {
+        binding.toolbar.findViewById<ImageView>(ResourceIds4.closeButton)!!.run {
             visibility = View.VISIBLE
             ViewClicks.setOnClick(this) {
                 finish()
