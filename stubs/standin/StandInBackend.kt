@@ -1,8 +1,9 @@
 // Stands in for the SDK's backend: an okhttp3 MockWebServer on this machine (loopback) whose Dispatcher
 // serves every endpoint of the Retrofit interfaces, working from the requests: issued tokens are checked,
 // OTP references kept and their codes checked, the PIN checked against the one created, temp tokens of the
-// auth state issued and checked, consent approval recorded, and provinces, districts, banks and the SDK config
-// read from backend-data.json.
+// auth state issued and checked, consent approval recorded, card bindings saved by gateway token and
+// authorized, and provinces, districts, banks, the SDK config and the configuration CDN's document read
+// from backend-data.json.
 package standin
 
 import com.google.gson.Gson
@@ -37,6 +38,7 @@ class StandInBackend : Dispatcher() {
     private val consents = ConcurrentHashMap<String, Consent>()       // consent id -> consent
     private val deviceKeys = ConcurrentHashMap<String, String>()      // device key -> mobile
     private val tempTokens = ConcurrentHashMap<String, String>()      // temp token -> mobile
+    private val cardBindings = ConcurrentHashMap<String, String>()    // card token -> mobile
 
     /** The OTP codes sent, by mobile number: this backend's SMS outbox. */
     val sentCodes = ConcurrentHashMap<String, String>()
@@ -52,7 +54,10 @@ class StandInBackend : Dispatcher() {
     fun stop() = server.shutdown()
 
     override fun dispatch(request: RecordedRequest): MockResponse = try {
-        reply(200, JsonObject().apply {
+        // The configuration CDN (ECField) serves the bare configuration document.
+        if (request.requestUrl?.encodedPath.orEmpty().endsWith("/config.json")) {
+            reply(200, data.getAsJsonObject("sdk_config"))
+        } else reply(200, JsonObject().apply {
             add("status", status("0", "success"))
             add("data", route(request))
         })
@@ -124,6 +129,19 @@ class StandInBackend : Dispatcher() {
                 JsonObject().apply {
                     addProperty("web_url", server.url("/forgot-pin").newBuilder()
                         .addQueryParameter("temp_token", body.text("temp_token")).build().toString())
+                }
+            }
+            "/payment/v4/barcode-web/card/binding/save" -> {
+                val mobile = accessMobile(request)
+                val card = body.text("card_token")
+                if (!card.startsWith("tokn_")) fail(400, "invalid_card_token", "Not a card token")
+                if (cardBindings.putIfAbsent(card, mobile) != null) fail(409, "used_card_token", "Card token already used")
+                JsonObject()
+            }
+            "/payment/v4/barcode-web/card/binding/authorize" -> {
+                if (cardBindings[body.text("card_token")] != accessMobile(request)) fail(404, "no_binding", "No saved card")
+                JsonObject().apply {
+                    addProperty("authorize_uri", server.url("/card/authorize/" + UUID.randomUUID()).toString())
                 }
             }
             else -> profileCall(path, profileToken(request), body)

@@ -1,4 +1,4 @@
-// Minified name of the fragment library: h0_2 = FragmentPagerAdapter.
+// Stands in for the minified fragment library name the address picker uses: h0_2 = FragmentPagerAdapter.
 package androidx.fragment.app
 
 @Suppress("DEPRECATION")

@@ -1,6 +1,6 @@
 /*
- * The list adapter the screens' hosts supply: it shows `items` and reports a tapped item to
- * `onItemClick`.
+ * A RecyclerView adapter over a list its host sets: it counts and binds the items, and a tap on an
+ * item's view hands that item to onItemClick.
  */
 package kit.common.core.ui.recycler
 
@@ -12,10 +12,10 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder> : RecyclerVi
 
     var onItemClick: ((T) -> Unit)? = null
 
-    override fun getItemCount(): Int = items?.size ?: 0
-
-    /** Binds the item at [position] to [holder]. */
+    /** Shows item on the holder's views. */
     abstract fun bind(holder: VH, item: T)
+
+    override fun getItemCount(): Int = items?.size ?: 0
 
     override fun onBindViewHolder(holder: VH, position: Int) {
         val item = items!![position]
@@ -23,6 +23,3 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder> : RecyclerVi
         holder.itemView.setOnClickListener { onItemClick?.invoke(item) }
     }
 }
-
-/** Marks a context that hosts list fragments. */
-interface RecyclerHost

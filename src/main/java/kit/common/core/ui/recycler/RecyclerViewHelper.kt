@@ -1,5 +1,5 @@
 /*
- * Sets up a list: a vertical linear layout and the adapter.
+ * Sets a RecyclerView up as a vertical list showing the given adapter.
  */
 package kit.common.core.ui.recycler
 
@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 object RecyclerViewHelper {
+
+    @JvmStatic
     fun setup(recyclerView: RecyclerView, context: Context?, adapter: RecyclerView.Adapter<*>?) {
         recyclerView.layoutManager = LinearLayoutManager(context ?: recyclerView.context)
         recyclerView.adapter = adapter

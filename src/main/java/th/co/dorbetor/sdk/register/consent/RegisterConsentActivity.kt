@@ -1,8 +1,9 @@
 /*
- * The register flow's first screen, started by the register landing, which reports its result. The consent screen itself is RegisterConsentUiActivity, which this joins once it compiles.
+ * The register flow's first screen, started by the register landing, which reports its result: the
+ * consent screen RegisterConsentUiActivity.
  */
 package th.co.dorbetor.sdk.register.consent
 
-import th.co.dorbetor.sdk.internal.common.base.BaseActivity
+import th.co.dorbetor.sdk.internal.register_ui.pages.consent.RegisterConsentUiActivity
 
-class RegisterConsentActivity : BaseActivity()
+class RegisterConsentActivity : RegisterConsentUiActivity()

@@ -1,16 +1,18 @@
 /*
- * Binds the shared register error screen: icon, title, message, the call-centre link (hiddenView)
- * and the action button.
+ * Binds the register error page: icon, title, message, the action, and the call-center part.
  */
 package th.co.dorbetor.sdk.internal.register_ui.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import resources.R;
@@ -18,7 +20,7 @@ import viewlookup.ViewChildFinder;
 
 public final class ThCoTmnSdkActivityRegisterErrorBinding implements ViewBinding {
   @NonNull
-  public final RelativeLayout rootView;
+  public final LinearLayout rootView;
 
   @NonNull
   public final ImageView iconImage;
@@ -30,20 +32,25 @@ public final class ThCoTmnSdkActivityRegisterErrorBinding implements ViewBinding
   public final TextView messageText;
 
   @NonNull
-  public final TextView hiddenView;
+  public final Button actionText;
 
   @NonNull
-  public final TextView actionText;
+  public final LinearLayout hiddenView;
 
-  private ThCoTmnSdkActivityRegisterErrorBinding(@NonNull RelativeLayout rootView,
+  @NonNull
+  public final Button callCenterButton;
+
+  private ThCoTmnSdkActivityRegisterErrorBinding(@NonNull LinearLayout rootView,
       @NonNull ImageView iconImage, @NonNull TextView titleText, @NonNull TextView messageText,
-      @NonNull TextView hiddenView, @NonNull TextView actionText) {
+      @NonNull Button actionText, @NonNull LinearLayout hiddenView,
+      @NonNull Button callCenterButton) {
     this.rootView = rootView;
     this.iconImage = iconImage;
     this.titleText = titleText;
     this.messageText = messageText;
-    this.hiddenView = hiddenView;
     this.actionText = actionText;
+    this.hiddenView = hiddenView;
+    this.callCenterButton = callCenterButton;
   }
 
   @Override
@@ -53,13 +60,15 @@ public final class ThCoTmnSdkActivityRegisterErrorBinding implements ViewBinding
   }
 
   @NonNull
-  public static ThCoTmnSdkActivityRegisterErrorBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(R.layout.th_co_tmn_sdk_activity_register_error, null, false));
+  public static ThCoTmnSdkActivityRegisterErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent) {
+    return bind(inflater.inflate(R.layout.th_co_tmn_sdk_activity_register_error, parent, false));
   }
 
   @NonNull
   public static ThCoTmnSdkActivityRegisterErrorBinding bind(@NonNull View rootView) {
-    int[] ids = {R.id.iconImage, R.id.titleText, R.id.messageText, R.id.hiddenView, R.id.actionText};
+    int[] ids = {R.id.iconImage, R.id.titleText, R.id.messageText, R.id.actionText,
+        R.id.hiddenView, R.id.callCenterButton};
     View[] views = new View[ids.length];
     for (int i = 0; i < ids.length; i++) {
       views[i] = ViewChildFinder.findChild(rootView, ids[i]);
@@ -68,7 +77,8 @@ public final class ThCoTmnSdkActivityRegisterErrorBinding implements ViewBinding
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
       }
     }
-    return new ThCoTmnSdkActivityRegisterErrorBinding((RelativeLayout) rootView, (ImageView) views[0],
-        (TextView) views[1], (TextView) views[2], (TextView) views[3], (TextView) views[4]);
+    return new ThCoTmnSdkActivityRegisterErrorBinding((LinearLayout) rootView,
+        (ImageView) views[0], (TextView) views[1], (TextView) views[2], (Button) views[3],
+        (LinearLayout) views[4], (Button) views[5]);
   }
 }

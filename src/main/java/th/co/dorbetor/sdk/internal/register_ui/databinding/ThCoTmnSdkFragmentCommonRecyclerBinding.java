@@ -1,5 +1,6 @@
 /*
- * Binds the list fragment's layout, a frame holding one RecyclerView and its loading views.
+ * Binds the list fragment's layout, a frame holding one RecyclerView and the progress views shown
+ * while a list loads.
  */
 package th.co.dorbetor.sdk.internal.register_ui.databinding;
 
@@ -7,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,13 +26,14 @@ public final class ThCoTmnSdkFragmentCommonRecyclerBinding implements ViewBindin
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final View progressView;
+  public final ProgressBar progressView;
 
   @NonNull
-  public final View loadingView;
+  public final ProgressBar loadingView;
 
   private ThCoTmnSdkFragmentCommonRecyclerBinding(@NonNull FrameLayout rootView,
-      @NonNull RecyclerView recyclerView, @NonNull View progressView, @NonNull View loadingView) {
+      @NonNull RecyclerView recyclerView, @NonNull ProgressBar progressView,
+      @NonNull ProgressBar loadingView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.progressView = progressView;
@@ -60,12 +63,12 @@ public final class ThCoTmnSdkFragmentCommonRecyclerBinding implements ViewBindin
         break missingId;
       }
       childFinderViewId = R.id.progressView;
-      View progressView = ViewChildFinder.findChild(rootView, childFinderViewId);
+      ProgressBar progressView = (ProgressBar) ViewChildFinder.findChild(rootView, childFinderViewId);
       if (progressView == null) {
         break missingId;
       }
       childFinderViewId = R.id.loadingView;
-      View loadingView = ViewChildFinder.findChild(rootView, childFinderViewId);
+      ProgressBar loadingView = (ProgressBar) ViewChildFinder.findChild(rootView, childFinderViewId);
       if (loadingView == null) {
         break missingId;
       }

@@ -1,19 +1,19 @@
 /*
- * A list page of a pager: the hosting context, as OnPageChangedListener, keeps what the earlier
- * pages chose (savedData) and is told which page to show next with the item chosen here.
+ * A list page of a pager: besides the list, it takes from its host the pager's listener, which
+ * keeps what earlier pages chose (savedData) and moves on to another page with a chosen item.
  */
 package th.co.dorbetor.sdk.internal.register_ui.view
 
 import android.content.Context
 
-open class CommonRecyclerWithPagerFragment<T, P> : CommonRecyclerFragment<T>() {
+open class CommonRecyclerWithPagerFragment<T, D> : CommonRecyclerFragment<T>() {
 
-    var pageChangedListener: OnPageChangedListener<T, P>? = null
+    var pageChangedListener: OnPageChangedListener<T, D>? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         @Suppress("UNCHECKED_CAST")
-        pageChangedListener = context as? OnPageChangedListener<T, P>
+        pageChangedListener = context as? OnPageChangedListener<T, D>
     }
 
     override fun onDetach() {
@@ -21,11 +21,11 @@ open class CommonRecyclerWithPagerFragment<T, P> : CommonRecyclerFragment<T>() {
         pageChangedListener = null
     }
 
-    interface OnPageChangedListener<T, P> {
-        /** What the earlier pages chose. */
-        val savedData: P?
+    interface OnPageChangedListener<T, D> {
+        /** What the pages before this one chose. */
+        val savedData: D?
 
-        /** Shows [page]; [item] is the item chosen on the page that calls, null for none. */
+        /** Goes to page with item chosen on the current page (null when nothing was chosen). */
         fun onNextPage(page: Int, item: T?)
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.sdk.core.shared.common.AddressPickerItem
 import app.sdk.core.shared.common.AddressPickerPagerAdapter
-import app.sdk.core.shared.common.AddressPickerSelection
+import sdk.register.address.picker.common.AddressPageData
 import kit.common.core.ui.recycler.BaseRecyclerAdapter
 import resources.R
 import th.co.dorbetor.sdk.internal.common.base.BaseActivity
@@ -22,13 +22,13 @@ import th.co.dorbetor.sdk.internal.register_ui.view.CommonRecyclerWithPagerFragm
 
 class CommonAddressPickerActivity : BaseActivity(),
     CommonRecyclerFragment.OnFragmentInteractionListener<AddressPickerItem>,
-    CommonRecyclerWithPagerFragment.OnPageChangedListener<AddressPickerItem, AddressPickerSelection> {
+    CommonRecyclerWithPagerFragment.OnPageChangedListener<AddressPickerItem, AddressPageData> {
 
     lateinit var pager: ViewPager
         private set
     private val chosen = arrayOfNulls<AddressPickerItem>(PAGES)
 
-    override var savedData: AddressPickerSelection? = null
+    override var savedData: AddressPageData? = null
         private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,7 +45,7 @@ class CommonAddressPickerActivity : BaseActivity(),
     override fun onNextPage(page: Int, item: AddressPickerItem?) {
         if (item != null && page > 0) {
             chosen[page - 1] = item
-            savedData = AddressPickerSelection(item)
+            savedData = AddressPageData(item)
         }
         if (page < PAGES) {
             pager.currentItem = page

@@ -1,6 +1,6 @@
 /*
- * The shared register error screen: a general error with a call-centre link and an action button.
- * Subclasses change the texts and decide what the action and the call-centre link do.
+ * The shared register error page: it shows the general error title and message, and hands a tap on
+ * the action or on the call-center button to the screen built on it.
  */
 package th.co.dorbetor.sdk.internal.register_ui.pages.error
 
@@ -15,16 +15,13 @@ open class RegisterErrorUiActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ThCoTmnSdkActivityRegisterErrorBinding.inflate(layoutInflater)
+        binding = ThCoTmnSdkActivityRegisterErrorBinding.inflate(layoutInflater, null)
         setContentView(binding.root)
         binding.actionText.setOnClickListener { onActionClicked() }
-        binding.hiddenView.setOnClickListener { onCallCenterClicked() }
+        binding.callCenterButton.setOnClickListener { onCallCenterClicked() }
     }
 
-    open fun onActionClicked() {
-        finish()
-    }
+    open fun onActionClicked() {}
 
-    open fun onCallCenterClicked() {
-    }
+    open fun onCallCenterClicked() {}
 }

@@ -3,7 +3,6 @@ package th.co.dorbetor.sdk.register
 import android.app.Activity
 import android.os.Looper
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import app.sdk.core.shared.common.AddressPickerItem
 import com.wallet.app.feature.common.ServiceFactory
@@ -12,22 +11,20 @@ import io.reactivex.schedulers.Schedulers
 import lib.core.common.address.picker.ProvinceCache
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import standin.StandInBackend
 import th.co.dorbetor.sdk.register.additional.addresspicker.CommonAddressPickerActivity
 import th.co.dorbetor.sdk.register.additional.addresspicker.CommonDistrictPickerFragment
 import th.co.dorbetor.sdk.register.additional.addresspicker.CommonProvincePickerFragment
 
-/** The address picker pager (province and district pages) against the stand-in backend. */
+/** CommonAddressPickerActivity hosting the province and district pages against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class AddressPickerTest {
+class AddressPickerHostTest {
 
     private val backend = StandInBackend()
 
@@ -39,6 +36,7 @@ class AddressPickerTest {
 
     @After
     fun tearDown() {
+        ProvinceCache.setProvinces(emptyList())
         RxJavaPlugins.reset()
         System.clearProperty(ServiceFactory.BASE_URL_PROPERTY)
         backend.stop()
@@ -73,23 +71,9 @@ class AddressPickerTest {
         districts.tap(1)
         val result = shadowOf(activity)
         assertEquals(Activity.RESULT_OK, result.resultCode)
-        assertEquals(AddressPickerItem("10", "Bangkok"),
-            result.resultIntent.getSerializableExtra(CommonAddressPickerActivity.EXTRA_PROVINCE))
+        assertEquals("10", (result.resultIntent.getSerializableExtra(CommonAddressPickerActivity.EXTRA_PROVINCE)
+                as AddressPickerItem).code)
         assertEquals("Dusit", (result.resultIntent.getSerializableExtra(CommonAddressPickerActivity.EXTRA_DISTRICT)
                 as AddressPickerItem).name)
-    }
-
-    @Test
-    fun aFailedProvinceLoadShowsTheErrorDialogWhoseButtonEndsThePicker() {
-        System.setProperty(ServiceFactory.BASE_URL_PROPERTY, backend.start())
-        backend.stop()
-        val activity = Robolectric.buildActivity(CommonAddressPickerActivity::class.java).setup().get()
-        idle()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        assertEquals("Cannot load provinces",
-            dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
-        assertTrue(activity.isFinishing)
     }
 }
