@@ -18,3 +18,21 @@ object CharsetEncoder {
     fun writeObject(offset: Int, length: Int, key: Char): Any =
         throw ClassNotFoundException("Hidden class names are not decoded here")
 }
+
+// The decoding state and method table Properties' string decoder runs on; values names no class.
+class View {
+    @JvmField
+    var valueOf: Int = 0
+
+    @JvmField
+    var currentChar: Char = '\u0000'
+}
+
+object OnCreateContextMenuListener {
+    @JvmField
+    val AlgorithmInfo: MutableMap<Int, Any?> = HashMap()
+
+    @JvmStatic
+    fun values(key: Char, offset: Int, length: Int): Any =
+        throw ClassNotFoundException("Hidden class names are not decoded here")
+}
