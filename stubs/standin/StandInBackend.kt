@@ -149,6 +149,29 @@ class StandInBackend : Dispatcher() {
     }
 
     private fun profileCall(path: String, token: String, body: JsonObject): JsonElement = when (path) {
+        // Uplift OCR of the card's front: the picture (Base64) comes AES-GCM sealed (12-byte IV first, Base64)
+        // with its Base64 key; a payload that doesn't open is invalid_payload, one that is no picture is
+        // image_not_found, and a picture reads as this backend's one test card.
+        "/oauth2/sdk/uplift/ocr/front-card" -> {
+            val picture = runCatching {
+                val decoder = java.util.Base64.getMimeDecoder()
+                val sealed = decoder.decode(body.text("encrypted_data"))
+                val cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding")
+                cipher.init(javax.crypto.Cipher.DECRYPT_MODE,
+                    javax.crypto.spec.SecretKeySpec(decoder.decode(body.text("encrypted_key")), "AES"),
+                    javax.crypto.spec.GCMParameterSpec(128, sealed, 0, 12))
+                decoder.decode(cipher.doFinal(sealed, 12, sealed.size - 12))
+            }.getOrElse { fail(400, "invalid_payload", "The payload does not open") }
+            javax.imageio.ImageIO.read(picture.inputStream()) ?: fail(422, "image_not_found", "No card in the picture")
+            JsonObject().apply {
+                add("ocr_info", JsonObject().apply {
+                    addProperty("id_card_number", "1101700203451")
+                    addProperty("first_name", "Somchai")
+                    addProperty("last_name", "Jaidee")
+                    addProperty("date_of_birth", "1990-01-31")
+                })
+            }
+        }
         "/oauth2/sdk/mobile", "/oauth2/sdk/otp/resend" -> {
             val mobile = body.text("mobile_no")
             if (!mobile.matches(Regex("0\\d{9}"))) fail(400, "invalid_mobile", "Mobile number must be 10 digits")
