@@ -1,7 +1,7 @@
 // Stands in for the SDK's backend: an okhttp3 MockWebServer on this machine (loopback) whose Dispatcher
 // serves every endpoint of the Retrofit interfaces, working from the requests: issued tokens are checked,
 // OTP references kept and their codes checked, the PIN checked against the one created, temp tokens of the
-// auth state issued and checked, consent approval recorded, card bindings saved by gateway token and
+// auth state issued and checked, partner sign-in by PIN or by a device key's signature checked, consent approval recorded, card bindings saved by gateway token and
 // authorized, and provinces, districts, banks, the SDK config and the configuration CDN's document read
 // from backend-data.json.
 package standin
@@ -24,7 +24,7 @@ class StandInBackend : Dispatcher() {
 
     private class Otp(val mobile: String, val code: String, var used: Boolean = false)
     private class Consent(val clientId: String, val scope: String, var approved: Boolean = false)
-    private class Failure(val http: Int, val code: String, message: String) : Exception(message)
+    private class Failure(val http: Int, val code: String, message: String, val title: String? = null) : Exception(message)
 
     private val data: JsonObject = javaClass.getResourceAsStream("backend-data.json")!!
         .reader().use { JsonParser.parseReader(it).asJsonObject }
@@ -62,7 +62,9 @@ class StandInBackend : Dispatcher() {
             add("data", route(request))
         })
     } catch (e: Failure) {
-        reply(e.http, JsonObject().apply { add("status", status(e.code, e.message)) })
+        reply(e.http, JsonObject().apply {
+            add("status", status(e.code, e.message).apply { e.title?.let { addProperty("title", it); addProperty("description", e.message) } })
+        })
     }
 
     private fun route(request: RecordedRequest): JsonElement {
@@ -144,8 +146,42 @@ class StandInBackend : Dispatcher() {
                     addProperty("authorize_uri", server.url("/card/authorize/" + UUID.randomUUID()).toString())
                 }
             }
+            "/payment/v4/barcode-web/partner/pin-login", "/payment/v4/barcode-web/partner/biometric-login" ->
+                partnerLogin(path, accessMobile(request), body)
             else -> profileCall(path, profileToken(request), body)
         }
+    }
+
+    // Partner sign-in: the PIN with the temp token and Tmn ID, or the temp token signed by one of the
+    // account's device keys (hex HMAC-SHA256). A third wrong signature from a device removes the keys.
+    private val partnerFailures = ConcurrentHashMap<String, Int>()   // device id -> wrong signatures
+
+    private fun partnerLogin(path: String, mobile: String, body: JsonObject): JsonElement {
+        val tempToken = body.text("temp_token")
+        if (path.endsWith("/pin-login")) {
+            checkTempToken(mobile, body)
+            if (body.text("tmn_id") != "tmn." + Integer.toHexString(mobile.hashCode())) fail(403, "invalid_tmn_id", "Another account")
+            if ((pins[mobile] ?: fail(403, "no_pin", "No PIN was created")) != body.text("pin"))
+                throw Failure(400, "RES4037", "The PIN is incorrect, please try again.", "Incorrect PIN")
+        } else {
+            if (tempTokens[tempToken] != mobile) throw Failure(400, "RES4042", "Please start the sign-in again.", "Session expired")
+            val keys = deviceKeys.filterValues { it == mobile }.keys
+            if (keys.isEmpty()) throw Failure(400, "RES4040", "Sign in with your PIN to set it up again.", "Biometric sign-in is off")
+            val device = body.getAsJsonObject("device")?.text("device_id").orEmpty()
+            val mac = javax.crypto.Mac.getInstance("HmacSHA256")
+            if (keys.none { key ->
+                    mac.init(javax.crypto.spec.SecretKeySpec(key.toByteArray(), "HmacSHA256"))
+                    mac.doFinal(tempToken.toByteArray()).joinToString("") { "%02x".format(it) } == body.text("signature")
+                }) {
+                if (partnerFailures.merge(device, 1, Int::plus)!! < 3)
+                    throw Failure(400, "RES4039", "Your biometric could not be verified, please try again.", "Try again")
+                partnerFailures.remove(device)
+                keys.forEach { deviceKeys.remove(it) }
+                throw Failure(400, "RES4041", "Too many tries: sign in with your PIN.", "Biometric sign-in locked")
+            }
+            partnerFailures.remove(device)
+        }
+        return JsonObject().apply { addProperty("state", "payment") }
     }
 
     private fun profileCall(path: String, token: String, body: JsonObject): JsonElement = when (path) {

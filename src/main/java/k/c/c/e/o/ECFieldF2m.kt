@@ -8,6 +8,7 @@
 package k.c.c.e.o
 
 import aj.c_2
+import kotlin.collections.Map
 import zi.ErrorResponse
 
 /** Remote SDK configuration; each property is read from the JSON key named in its annotation.

@@ -344,7 +344,7 @@ internal class FragmentTransaction private constructor(
             { response: ErrorResponse ->
                 task?.hideProgress()
                 task?.let {
-                    val message = response.getObject("status").get("message").asString() ?: ""
+                    val message = response.getObject("status")?.get("message")?.asString() ?: ""
                     it.showErrorMessage("", message)
                 }
             }

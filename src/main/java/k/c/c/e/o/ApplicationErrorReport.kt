@@ -1,0 +1,75 @@
+/*
+ * The partner PIN sign-in's calls, each with the access token: sign in with the PIN (with the temp
+ * token and Tmn ID) or with a biometric signature (the HMAC-SHA256 of the temp token keyed by the
+ * device key, in hex), the forgot-PIN page, the state after an uplift, and removing the device key.
+ * A call without a client fails with ServiceUnavailableException.
+ */
+package k.c.c.e.o
+
+import aj.c_2
+import com.wallet.app.feature.common.ServiceFactory
+import com.wallet.app.feature.common.ServiceUnavailableException
+import ft.a_2
+import ft.i_2
+import ft.o_2
+import io.reactivex.Single
+import json.ErrorResponse
+import sdk.connect.core.feature.common.BarcodeWebService
+import sdk.connect.core.feature.common.DeleteDeviceKeysRequest
+import sdk.core.common.internal.util.AuthStateService
+import sdk.core.data.remote.common.DefaultHeaderInterceptor
+
+/** The forgot-PIN page request: the temp token. */
+typealias BackStackRecord = sdk.core.common.auth.pin.TempTokenRequest
+
+/** The device a biometric sign-in comes from. */
+class JobSchedulerImpl(@c_2("device_id") val deviceId: String)
+
+internal class PinLoginRequest(
+    @c_2("temp_token") val tempToken: String,
+    @c_2("pin") val pin: String,
+    @c_2("tmn_id") val tmnId: String
+)
+
+internal class BiometricLoginRequest(
+    @c_2("temp_token") val tempToken: String,
+    @c_2("signature") val signature: String,
+    @c_2("device") val device: JobSchedulerImpl
+)
+
+internal interface PartnerLoginService {
+    @o_2("./payment/v4/barcode-web/partner/pin-login")
+    fun loginWithPin(@i_2("Authorization") authorization: String, @a_2 body: PinLoginRequest): Single<ErrorResponse>
+
+    @o_2("./payment/v4/barcode-web/partner/biometric-login")
+    fun loginWithBiometric(@i_2("Authorization") authorization: String, @a_2 body: BiometricLoginRequest): Single<ErrorResponse>
+}
+
+internal class ApplicationErrorReport {
+
+    private fun <T> service(type: Class<T>): T? =
+        ServiceFactory().createService(ServiceFactory.DEFAULT_BASE_URL, type, 30, listOf(DefaultHeaderInterceptor()))
+
+    private val partner by lazy { service(PartnerLoginService::class.java) }
+    private val barcodeWeb by lazy { service(BarcodeWebService::class.java) }
+    private val authState by lazy { AuthStateService.create() }
+
+    fun loginWithPin(accessToken: String, tempToken: String, pin: String, tmnId: String): Single<ErrorResponse> =
+        call(partner?.loginWithPin(bearer(accessToken), PinLoginRequest(tempToken, pin, tmnId)))
+
+    fun loginWithBiometric(accessToken: String, tempToken: String, signature: String, device: JobSchedulerImpl): Single<ErrorResponse> =
+        call(partner?.loginWithBiometric(bearer(accessToken), BiometricLoginRequest(tempToken, signature, device)))
+
+    fun requestForgotPin(accessToken: String, request: BackStackRecord): Single<ErrorResponse> =
+        call(authState?.forgotPinUrl(bearer(accessToken), request))
+
+    fun verifyPin(accessToken: String, request: DownloadManager): Single<ErrorResponse> =
+        call(authState?.continueState(bearer(accessToken), request))
+
+    fun resetPin(accessToken: String, deviceKey: String): Single<ErrorResponse> =
+        call(barcodeWeb?.deleteDeviceKeys(bearer(accessToken), DeleteDeviceKeysRequest(listOf(deviceKey))))
+
+    private fun call(single: Single<ErrorResponse>?) = single ?: Single.error(ServiceUnavailableException())
+
+    private fun bearer(accessToken: String) = "Bearer $accessToken"
+}
