@@ -70,6 +70,7 @@ class StandInBackend : Dispatcher() {
         val body = request.body.readUtf8().takeIf { it.isNotBlank() }
             ?.let { JsonParser.parseString(it).asJsonObject } ?: JsonObject()
         val parts = path.trim('/').split('/')
+        if (path.startsWith("/oauth2/sdk/register/")) return registerFace(path, request, body)
         if (request.method == "GET") return get(parts)
         return when (path) {
             "/oauth2/sdk/client/verification" -> {
@@ -275,6 +276,53 @@ class StandInBackend : Dispatcher() {
         addProperty("code", code)
         addProperty("message", message)
     }
+
+    // region Register flow's face step: the consent content page, face-scan sessions and their verdicts.
+    // A session's scan result comes from the face-verification stand-in (ZLZFacade), as the provider's
+    // server would tell it; the third failed match locks the registration.
+    private class RegisterFaceSession(val mobile: String, val clientConfig: String)
+
+    private val registerFaceSessions = ConcurrentHashMap<String, RegisterFaceSession>()  // transaction id -> session
+    private val registerFaceFailures = ConcurrentHashMap<String, Int>()                  // mobile -> failed matches
+
+    private fun registerFace(path: String, request: RecordedRequest, body: JsonObject): JsonElement {
+        val consent = Regex("/oauth2/sdk/register/consents/([^/]+)").matchEntire(path)
+        if (consent != null && request.method == "GET") return JsonObject().apply {
+            addProperty("url", server.url("/consents/" + consent.groupValues[1]).newBuilder()
+                .addQueryParameter("version", request.requestUrl?.queryParameter("version") ?: "0").build().toString())
+        }
+        val mobile = profileMobiles[profileToken(request)] ?: fail(403, "mobile_not_verified", "Verify the mobile number first")
+        if ((registerFaceFailures[mobile] ?: 0) >= 3) fail(423, "account_locked", "Too many failed face checks")
+        return when (path) {
+            "/oauth2/sdk/register/face/init" -> {
+                if (body.text("meta_info").isBlank()) fail(400, "invalid_request", "Missing device meta info")
+                val id = UUID.randomUUID().toString()
+                val config = Gson().toJson(JsonObject().apply { addProperty("transaction_id", id) })
+                registerFaceSessions[id] = RegisterFaceSession(mobile, config)
+                JsonObject().apply {
+                    addProperty("transaction_id", id)
+                    addProperty("client_config", config)
+                }
+            }
+            "/oauth2/sdk/register/face/verify" -> {
+                val session = registerFaceSessions.remove(body.text("transaction_id"))
+                if (session == null || session.mobile != mobile) fail(404, "no_session", "Unknown face-scan session")
+                val result = when (com.ap.zoloz.hummer.api.ZLZFacade.resultOf(session.clientConfig)) {
+                    com.ap.zoloz.hummer.api.ZLZFacade.VERIFIED -> "PASS"
+                    com.ap.zoloz.hummer.api.ZLZFacade.FAILED ->
+                        if (registerFaceFailures.merge(mobile, 1, Int::plus)!! >= 3) "LOCKED" else "NOT_MATCH"
+                    else -> "RETRY"
+                }
+                JsonObject().apply {
+                    addProperty("result", result)
+                    addProperty("tmn_id", "tmn." + Integer.toHexString(mobile.hashCode()))
+                    addProperty("has_pin6", pins.containsKey(mobile))
+                }
+            }
+            else -> fail(404, "not_found", "No endpoint $path")
+        }
+    }
+    // endregion
 
     private fun reply(http: Int, body: JsonObject) = MockResponse()
         .setResponseCode(http)
