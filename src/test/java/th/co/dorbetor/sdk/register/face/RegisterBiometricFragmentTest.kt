@@ -69,17 +69,6 @@ class RegisterBiometricFragmentTest {
         SessionStateHolder.sessionState = SessionState(token)
         val ref = api.mobile(token, MobileNumberBody("0812345678")).blockingGet().data!!.otpRef!!
         api.verifyOtp(token, OtpVerificationRequest(ref, backend.sentCodes.getValue("0812345678"))).blockingGet()
-
-        activity = Robolectric.buildActivity(Host::class.java).setup().get()
-        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className == RegisterBiometricFragment::class.java.name) super.instantiate(classLoader, className)
-                else Fragment()
-        }
-        val host = NavHostFragment.create(R.xml.register_nav_graph)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host)
-            .setPrimaryNavigationFragment(host).commitNow()
-        nav = host.navController
     }
 
     @After
@@ -92,11 +81,25 @@ class RegisterBiometricFragmentTest {
         backend.stop()
     }
 
+    private fun open() {
+        activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className == RegisterBiometricFragment::class.java.name) super.instantiate(classLoader, className)
+                else Fragment()
+        }
+        val host = NavHostFragment.create(R.xml.register_nav_graph)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host)
+            .setPrimaryNavigationFragment(host).commitNow()
+        nav = host.navController
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun view(id: Int): View = activity.findViewById<View>(id)!!
 
     private fun scanFace(result: String) {
+        open()
         ZLZFacade.setNextResult(result)
         view(R.id.scanFaceButton).performClick()
         idle()
@@ -138,6 +141,7 @@ class RegisterBiometricFragmentTest {
 
     @Test
     fun consentLinkOpensTheConsentPage() {
+        open()
         val message = activity.findViewById<TextView>(R.id.consentMessage)!!
         (message.text as Spanned).getSpans(0, message.text.length, ClickableSpan::class.java).single().onClick(message)
         idle()
@@ -146,10 +150,11 @@ class RegisterBiometricFragmentTest {
     }
 
     @Test
-    fun declineShowsTheConfiguredDialogWithDefaultsForBlankTexts() {
-        ConfigStore.setConfig(Gson().fromJson(
-            """{"biometric_consent_message_register": {"decline_title": "Sure?", "decline_message": " "}}""",
-            ECFieldF2m::class.java))
+    fun configuredTextsFormTheConsentAlertAndTheDeclineDialogWithDefaultsForBlankOnes() {
+        ConfigStore.setConfig(Gson().fromJson("""{"biometric_consent_message_register": {"alert_content": "Please read %@",
+            "alert_message": "terms", "decline_title": "Sure?", "decline_message": " "}}""", ECFieldF2m::class.java))
+        open()
+        assertEquals("Please read terms", activity.findViewById<TextView>(R.id.consentMessage)!!.text.toString())
         view(R.id.declineConsentButton).performClick()
         idle()
         val dialog = latestDialog()
