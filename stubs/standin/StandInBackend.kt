@@ -70,6 +70,7 @@ class StandInBackend : Dispatcher() {
         val body = request.body.readUtf8().takeIf { it.isNotBlank() }
             ?.let { JsonParser.parseString(it).asJsonObject } ?: JsonObject()
         val parts = path.trim('/').split('/')
+        if (path.startsWith("/oauth2/sdk/ocr/front")) return ocrFront(request.method, parts, body)
         if (request.method == "GET") return get(parts)
         return when (path) {
             "/oauth2/sdk/client/verification" -> {
@@ -203,6 +204,27 @@ class StandInBackend : Dispatcher() {
             }
         }
         else -> fail(404, "not_found", "No endpoint $path")
+    }
+
+    // Front-card reading: a POST of the encrypted image (blank: no card found; past ocr_front.scan_limit
+    // readings: the verification limit) keeps a reading of the card in backend-data.json's ocr_front under
+    // a new reference; a GET of /oauth2/sdk/ocr/front/{reference} answers that reading.
+    private val ocrReadings = ConcurrentHashMap<String, JsonObject>()  // reference -> reading
+
+    private fun ocrFront(method: String?, parts: List<String>, body: JsonObject): JsonElement {
+        val card = data.getAsJsonObject("ocr_front")
+        if (method == "GET") return ocrReadings[parts.getOrNull(4).orEmpty()] ?: fail(404, "not_found", "Unknown reading")
+        if (body.text("encrypted_data").isBlank() || body.text("encrypted_key").isBlank()) {
+            fail(400, "ocr_image_not_found", "No card found in the image")
+        }
+        if (ocrReadings.size >= card.get("scan_limit").asInt) fail(429, "verification_limit", "Too many card scans")
+        val reference = UUID.randomUUID().toString()
+        ocrReadings[reference] = card.getAsJsonObject("reading").deepCopy().apply {
+            addProperty("ocr_reference", reference)
+            addProperty("ocr_session", UUID.randomUUID().toString())
+            addProperty("ocr_transaction", UUID.randomUUID().toString())
+        }
+        return JsonObject().apply { addProperty("ocr_reference", reference) }
     }
 
     private fun get(parts: List<String>): JsonElement {

@@ -1,0 +1,59 @@
+/*
+ * The register flow's OCR data: the encrypted card image sent for reading, the reading's reply, the
+ * OCR info handed to the personal-info step, the registration data the flow carries from step to
+ * step, and the front-card tutorial texts of the remote configuration.
+ */
+package sdk.core.common.register.ocr
+
+import android.os.Parcelable
+import aj.c_2
+import k.c.c.e.o.PropertyValuesHolder
+import kotlinx.parcelize.Parcelize
+
+/** The card image encrypted with a one-time key, and that key encoded for the backend. */
+class EncryptedOcrData(
+    @c_2("encrypted_data") val encryptedData: String,
+    @c_2("encrypted_key") val encryptedKey: String
+)
+
+class OcrFrontResponse(
+    @c_2("ocr_result") val ocrResult: PropertyValuesHolder? = null,
+    @c_2("is_ocr_passed") val isOcrPassed: Boolean? = null,
+    @c_2("ocr_reference") val ocrReference: String? = null,
+    @c_2("ocr_session") val ocrSession: String? = null,
+    @c_2("card_detail") val cardDetail: CardDetail? = null,
+    @c_2("ocr_transaction") val ocrTransaction: String? = null
+) {
+    class CardDetail(@c_2("is_valid") val isValid: Boolean? = null)
+}
+
+/** The card reading the personal-info step is opened with (its fields are read there, not here). */
+@Parcelize
+class OcrInfo : Parcelable
+
+class RegistrationData(var isBiometricFlow: Boolean = false) {
+    var ocrResult: PropertyValuesHolder? = null
+    var isOcrPassed: Boolean = false
+    var ocrReference: String? = null
+    var ocrSession: String? = null
+    var isCardDetailValid: Boolean = false
+    var isOcrEdited: Boolean = false
+    var ocrTransaction: String? = null
+    var isFrontCardScanned: Boolean = false
+
+    companion object {
+        fun markFrontCardScanned(data: RegistrationData) {
+            data.isFrontCardScanned = true
+        }
+    }
+}
+
+/** ocr_instruction_screen of the remote SDK configuration. */
+class OcrInstructionScreen(
+    @c_2("front_card_tutorial") val frontCardTutorialConfig: TutorialScreenConfig? = null
+)
+
+class TutorialScreenConfig(
+    @c_2("title") val title: String? = null,
+    @c_2("description") val description: String? = null
+)
