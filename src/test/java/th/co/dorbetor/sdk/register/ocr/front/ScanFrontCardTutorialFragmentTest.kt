@@ -9,13 +9,15 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.Gson
 import com.wallet.app.feature.common.ServiceFactory
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import k.c.c.e.o.ConfigStore
+import k.c.c.e.o.ECFieldF2m
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -81,6 +83,7 @@ class ScanFrontCardTutorialFragmentTest {
         System.clearProperty(ServiceFactory.BASE_URL_PROPERTY)
         RxJavaPlugins.reset()
         RxAndroidPlugins.reset()
+        ConfigStore.setConfig(null)
     }
 
     private fun open(): Triple<OcrTestHost, NavHostFragment, ScanFrontCardTutorialFragment> {
@@ -107,8 +110,13 @@ class ScanFrontCardTutorialFragmentTest {
 
     @Test
     fun scanOpensTheScannerAndTheReadingLeadsToPersonalInfoOnceTheScannerReturns() {
+        ConfigStore.setConfig(Gson().fromJson(
+            """{"ocr_instruction_screen": {"front_card_tutorial": {"title": "Front side"}}}""", ECFieldF2m::class.java))
         val (host, navHost, screen) = open()
         assertSame(screen, host.providers[OcrScreen.FRONT_TUTORIAL])
+        assertEquals("Front side" to "Place the card inside the frame in good light and hold still.",
+            screen.requireView().requireViewById<TextView>(R.id.tutorialTitle).text.toString() to
+                screen.requireView().requireViewById<TextView>(R.id.tutorialDescription).text.toString())
         shadowOf(host.application).grantPermissions(Manifest.permission.CAMERA)
         screen.requireView().requireViewById<View>(R.id.scanButton).performClick()
         idle()
