@@ -3,10 +3,8 @@
  */
 package kit.core.common.extensions.objects
 
-class RegistrationData {
-    /** Set when the face check asks for the front of the ID card to be scanned again. */
-    var rescanFrontCard: Boolean = false
-}
+/** The register flow's one registration record, also read by the front-card scan. */
+typealias RegistrationData = sdk.core.common.register.ocr.RegistrationData
 
 /** A host activity keeping the registration for its steps. */
 interface RegistrationDataProvider {

@@ -41,6 +41,9 @@ class RegistrationData(var isBiometricFlow: Boolean = false) {
     var ocrTransaction: String? = null
     var isFrontCardScanned: Boolean = false
 
+    /** Set when the face check asks for the front of the ID card to be scanned again. */
+    var rescanFrontCard: Boolean = false
+
     companion object {
         fun markFrontCardScanned(data: RegistrationData) {
             data.isFrontCardScanned = true
