@@ -202,7 +202,46 @@ class StandInBackend : Dispatcher() {
                 addProperty("has_pin6", pins.containsKey(mobile))
             }
         }
+        "/oauth2/sdk/uplift/biometric/init", "/oauth2/sdk/uplift/biometric/result", "/oauth2/sdk/consents/content" ->
+            upliftBiometric(path, token, body)
         else -> fail(404, "not_found", "No endpoint $path")
+    }
+
+    // Uplift face check: Zoloz sessions by transaction id, the result of the next check (set by the
+    // caller), and failed checks per profile; the third failed check locks the account.
+    /** What the next face check reports: "passed", "pending" or "failed". */
+    @Volatile var faceStatus = "passed"
+    /** The step a passed face check leads to: "additional_info", "edd" or "done". */
+    @Volatile var upliftNextStep = "additional_info"
+    private val faceSessions = ConcurrentHashMap<String, String>()   // transaction id -> profile token
+    private val failedFaceChecks = ConcurrentHashMap<String, Int>()  // profile token -> failed checks
+
+    private fun upliftBiometric(path: String, token: String, body: JsonObject): JsonElement = when (path) {
+        "/oauth2/sdk/uplift/biometric/init" -> {
+            if ((failedFaceChecks[token] ?: 0) >= 3) fail(403, "account_locked", "Too many failed face checks")
+            if (body.text("meta_info").isBlank()) fail(400, "invalid_request", "Missing meta info")
+            val transactionId = issue(faceSessions, token)
+            JsonObject().apply {
+                addProperty("transaction_id", transactionId)
+                addProperty("client_config", "zlz:$transactionId")
+            }
+        }
+        "/oauth2/sdk/uplift/biometric/result" -> {
+            if (faceSessions.remove(body.text("transaction_id")) != token) fail(404, "no_transaction", "Unknown face session")
+            if (faceStatus == "failed" && failedFaceChecks.merge(token, 1, Int::plus)!! >= 3) {
+                fail(403, "account_locked", "Too many failed face checks")
+            }
+            JsonObject().apply {
+                addProperty("face_status", faceStatus)
+                if (faceStatus == "passed") {
+                    addProperty("next_step", upliftNextStep)
+                    addProperty("mobile_no", profileMobiles[token])
+                }
+            }
+        }
+        else -> JsonObject().apply {
+            addProperty("url", server.url("/consents/" + body.text("consent_type")).toString())
+        }
     }
 
     private fun get(parts: List<String>): JsonElement {

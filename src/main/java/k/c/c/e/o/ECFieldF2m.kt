@@ -175,4 +175,12 @@ class ECFieldF2m private constructor(
     // the device language. A new map is built on every call.
     fun lowercaseFundinConfigKeys(): Map<String, ProtectionDomain>? = fundinConfig?.mapKeys { it.key.lowercase() }
 
+    /** biometric_consent_message_uplift read by its keys, for the uplift face page. */
+    val consent: kit.core.common.entry.onboarding.UpliftConsentConfig?
+        get() = biometricConsentMessageUplift?.let { kit.core.common.entry.onboarding.UpliftConsentConfig.from(it) }
+
+    /** biometric_tutorial_guide read by its keys, for the uplift face page. */
+    val tutorial: kit.core.common.entry.onboarding.TutorialConfig?
+        get() = biometricTutorialGuide?.let { kit.core.common.entry.onboarding.TutorialConfig.from(it) }
+
 }

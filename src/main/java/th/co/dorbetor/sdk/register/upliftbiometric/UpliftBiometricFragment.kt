@@ -71,7 +71,7 @@ class UpliftBiometricFragment :
         zolozManager.isDestroyed = true
     }
 
-    companion object
+    companion object {}
 
     override fun gotoRefreshProfileRetryPage(data: ProfileErrorData?) {
         navController.navigate(
