@@ -35,6 +35,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import res.R
+import sdk.core.common.shared.base.OcrDataProvider
+import sdk.core.common.shared.base.OcrRequestType
+import sdk.core.common.shared.base.UpliftDataProvider
 import standin.StandInBackend
 import th.co.dorbetor.sdk.internal.common.model.uplift.UpliftData
 import th.co.dorbetor.sdk.register.additional.RegisterAdditionalInfoActivity
@@ -42,8 +45,11 @@ import th.co.dorbetor.sdk.register.edd.EDDInfoActivity
 import th.co.dorbetor.sdk.register.error.RegisterBiometricWaitingActivity
 import th.co.dorbetor.sdk.webview.WebViewActivity
 
-class UpliftHost : AppCompatActivity(), UpliftDataHolder {
-    override val upliftData = UpliftData("token", null)
+class UpliftHost : AppCompatActivity(), UpliftDataHolder, UpliftDataProvider {
+    private val data = UpliftData("token", null)
+    override fun getUpliftData() = data
+    override fun setupOcrDataProvider(provider: OcrDataProvider, type: OcrRequestType) = Unit
+    override fun clearOcrDataProvider(type: OcrRequestType) = Unit
 }
 
 /** The uplift face page in the uplift graph, against the stand-in backend. */
