@@ -226,45 +226,45 @@ class StandInBackend : Dispatcher() {
                 addProperty("has_pin6", pins.containsKey(mobile))
             }
         }
-        "/oauth2/sdk/uplift/biometric/init", "/oauth2/sdk/uplift/biometric/result", "/oauth2/sdk/consents/content" ->
-            upliftBiometric(path, token, body)
+        "/oauth2/sdk/uplift/biometric/init", "/oauth2/sdk/uplift/biometric/result" -> upliftBiometric(path, token, body)
         else -> fail(404, "not_found", "No endpoint $path")
     }
 
-    // Uplift face check: Zoloz sessions by transaction id, the result of the next check (set by the
-    // caller), and failed checks per profile; the third failed check locks the account.
-    /** What the next face check reports: "passed", "pending" or "failed". */
-    @Volatile var faceStatus = "passed"
-    /** The step a passed face check leads to: "additional_info", "edd" or "done". */
+    // Uplift face check: Zoloz sessions by transaction id, whose scan result comes from the
+    // face-verification stand-in (ZLZFacade) as the provider's server would tell it; what follows a
+    // verified face is set by the caller; the third failed match locks the account.
+    /** After a verified face: "additional_info", "edd", "done", or "pending" (held for review). */
     @Volatile var upliftNextStep = "additional_info"
-    private val faceSessions = ConcurrentHashMap<String, String>()   // transaction id -> profile token
-    private val failedFaceChecks = ConcurrentHashMap<String, Int>()  // profile token -> failed checks
+    private val upliftFaceSessions = ConcurrentHashMap<String, String>()  // transaction id -> profile token
+    private val upliftFaceFailures = ConcurrentHashMap<String, Int>()     // profile token -> failed matches
 
     private fun upliftBiometric(path: String, token: String, body: JsonObject): JsonElement = when (path) {
         "/oauth2/sdk/uplift/biometric/init" -> {
-            if ((failedFaceChecks[token] ?: 0) >= 3) fail(403, "account_locked", "Too many failed face checks")
+            if ((upliftFaceFailures[token] ?: 0) >= 3) fail(403, "account_locked", "Too many failed face checks")
             if (body.text("meta_info").isBlank()) fail(400, "invalid_request", "Missing meta info")
-            val transactionId = issue(faceSessions, token)
+            val transactionId = issue(upliftFaceSessions, token)
             JsonObject().apply {
                 addProperty("transaction_id", transactionId)
-                addProperty("client_config", "zlz:$transactionId")
+                addProperty("client_config", "uplift:$transactionId")
             }
         }
-        "/oauth2/sdk/uplift/biometric/result" -> {
-            if (faceSessions.remove(body.text("transaction_id")) != token) fail(404, "no_transaction", "Unknown face session")
-            if (faceStatus == "failed" && failedFaceChecks.merge(token, 1, Int::plus)!! >= 3) {
-                fail(403, "account_locked", "Too many failed face checks")
+        else -> {
+            val transactionId = body.text("transaction_id")
+            if (upliftFaceSessions.remove(transactionId) != token) fail(404, "no_transaction", "Unknown face session")
+            val status = when (com.ap.zoloz.hummer.api.ZLZFacade.resultOf("uplift:$transactionId")) {
+                com.ap.zoloz.hummer.api.ZLZFacade.VERIFIED -> if (upliftNextStep == "pending") "pending" else "passed"
+                com.ap.zoloz.hummer.api.ZLZFacade.FAILED -> if (upliftFaceFailures.merge(token, 1, Int::plus)!! >= 3) {
+                    fail(403, "account_locked", "Too many failed face checks")
+                } else "failed"
+                else -> "retry"
             }
             JsonObject().apply {
-                addProperty("face_status", faceStatus)
-                if (faceStatus == "passed") {
+                addProperty("face_status", status)
+                if (status == "passed") {
                     addProperty("next_step", upliftNextStep)
                     addProperty("mobile_no", profileMobiles[token])
                 }
             }
-        }
-        else -> JsonObject().apply {
-            addProperty("url", server.url("/consents/" + body.text("consent_type")).toString())
         }
     }
 

@@ -1,10 +1,11 @@
 /*
  * The uplift face check: the page (View) asks the presenter to initialise a Zoloz session, to
  * check the scan's result and to fetch the consent content; the presenter calls the backend's
- * uplift biometric endpoints and answers through the View. A passed face goes on to the step the
- * backend names (additional information, EDD, or done), a pending one to the waiting page, a
- * failed one to the retry guide; a locked account goes to its page, and any other failure to the
- * refresh-profile retry page with the error.
+ * uplift biometric endpoints (the consent content through the register flow's consent service) and
+ * answers through the View. A passed face goes on to the step the backend names (additional
+ * information, EDD, or done), a pending one to the waiting page, any other verdict to the retry
+ * guide; a locked account goes to its page, and any other failure to the refresh-profile retry page
+ * with the error. The verdict is tracked as a complete or a failed face scan.
  */
 package kit.core.common.entry.onboarding
 
@@ -14,6 +15,8 @@ import com.wallet.app.feature.common.ApiUseCase
 import com.wallet.app.feature.common.ApiUseCaseImpl
 import com.wallet.app.feature.common.ServiceFactory
 import io.reactivex.Single
+import kit.core.common.extensions.objects.RegisterBiometricRepository
+import kit.core.common.extensions.objects.RegisterBiometricService
 import retrofit2.http.Body
 import retrofit2.http.POST
 import sdk.core.data.remote.common.AuthHeaderInterceptor
@@ -34,14 +37,13 @@ interface UpliftBiometricContract {
         fun openRetryGuide()
         fun onAccountLocked()
         fun gotoRefreshProfileRetryPage(data: ProfileErrorData?)
+        fun trackBiometricFaceComplete()
+        fun trackBiometricFaceFail(status: String)
     }
 }
 
-/** The server's Zoloz session: its transaction id and the client config the SDK starts with. */
-class ZolozInitResponse(
-    @c_2("transaction_id") val transactionId: String? = null,
-    @c_2("client_config") val clientConfig: String? = null
-)
+/** The server's Zoloz session: its transaction id and the client config the scan starts with. */
+typealias ZolozInitResponse = kit.core.common.extensions.objects.ZolozInitResponse
 
 /** A failed uplift call as the refresh-profile retry page shows it. */
 data class ProfileErrorData(val code: String?, val title: String?, val message: String?) : Serializable
@@ -56,16 +58,12 @@ class BiometricResultRequest(
     @c_2("is_dip_chip") val isDipChip: Boolean
 )
 
-/** face_status passed, pending or failed; next_step additional_info, edd or done. */
+/** face_status passed, pending (held for review), failed (not matched) or retry (no complete scan); next_step additional_info, edd or done. */
 class BiometricResult(
     @c_2("face_status") val faceStatus: String? = null,
     @c_2("next_step") val nextStep: String? = null,
     @c_2("mobile_no") val mobileNo: String? = null
 )
-
-class ConsentContentRequest(@c_2("consent_type") val consentType: String)
-
-class ConsentContent(@c_2("url") val url: String? = null)
 
 interface UpliftBiometricApi {
     @POST("/oauth2/sdk/uplift/biometric/init")
@@ -73,9 +71,6 @@ interface UpliftBiometricApi {
 
     @POST("/oauth2/sdk/uplift/biometric/result")
     fun checkResult(@Body request: BiometricResultRequest): Single<ApiResponse<BiometricResult>>
-
-    @POST("/oauth2/sdk/consents/content")
-    fun getConsentContent(@Body request: ConsentContentRequest): Single<ApiResponse<ConsentContent>>
 }
 
 class UpliftBiometricPresenter(
@@ -83,7 +78,8 @@ class UpliftBiometricPresenter(
         ServiceFactory().createService(ServiceFactory.DEFAULT_BASE_URL, UpliftBiometricApi::class.java, 30,
             listOf(AuthHeaderInterceptor()))
     },
-    private val useCase: ApiUseCase = ApiUseCaseImpl()
+    private val useCase: ApiUseCase = ApiUseCaseImpl(),
+    private val consents: () -> RegisterBiometricService? = { runCatching { RegisterBiometricRepository().service }.getOrNull() }
 ) {
     var view: UpliftBiometricContract.View? = null
         private set
@@ -115,6 +111,12 @@ class UpliftBiometricPresenter(
         call({ checkResult(BiometricResultRequest(transactionId, isDipChip)) }) { response ->
             view?.hideProgress()
             val result = response.data
+            // A scan that came to a verdict or a review counts as complete; the others as failed.
+            if (result?.faceStatus == "passed" || result?.faceStatus == "pending") {
+                view?.trackBiometricFaceComplete()
+            } else {
+                view?.trackBiometricFaceFail(result?.faceStatus.orEmpty())
+            }
             when (result?.faceStatus) {
                 "passed" -> when (result.nextStep) {
                     "additional_info" -> {
@@ -130,11 +132,11 @@ class UpliftBiometricPresenter(
         }
     }
 
-    /** Opens the content of the consent of [consentType]; a failure leaves the page as it is. */
+    /** Opens the content (first version) of the consent of [consentType]; a failure leaves the page as it is. */
     fun requestConsentContent(consentType: String) {
         view?.showProgress()
         useCase.execute(
-            api()?.getConsentContent(ConsentContentRequest(consentType)) ?: Single.error(IllegalStateException("no client")),
+            consents()?.getConsentContent(consentType, "0") ?: Single.error(IllegalStateException("no client")),
             { response ->
                 view?.hideProgress()
                 response.data?.url?.takeIf { it.isNotBlank() }?.let { view?.showConsentContentWebView(it) }

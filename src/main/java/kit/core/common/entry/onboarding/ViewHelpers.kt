@@ -9,11 +9,12 @@ import android.content.Context
 import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
+import k.c.c.e.o.ViewUtils
 import kit.core.common.extension.other.setHyperlinkText
 import sdk.core.common.extension.ui.AlertDialogFragment
 
 /** This text, or [fallback] when it is null or blank. */
-infix fun String?.ordWaitingReload(fallback: String): String = if (isNullOrBlank()) fallback else this
+infix fun String?.ordWaitingReload(fallback: String): String = ViewUtils.blankOrDefault(this, fallback)
 
 /** Shows [text] with its first [linkText] as a link in the colour [color]. */
 fun TextView.setLinkText(context: Context, text: String, linkText: String, onClick: () -> Unit, color: Int) =

@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import app.oauth.sdk.account.profile.SessionState
 import app.oauth.sdk.account.profile.SessionStateHolder
+import com.ap.zoloz.hummer.api.ZLZFacade
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.wallet.app.feature.common.ServiceFactory
@@ -65,6 +66,7 @@ class UpliftBiometricFragmentTest {
         System.setProperty(ServiceFactory.BASE_URL_PROPERTY, url)
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        ZLZFacade.setNextResult(ZLZFacade.VERIFIED)
         token = post("/oauth2/sdk/client/verification", "client_id" to "partner")["auth_profile_token"].asString
         SessionStateHolder.sessionState = SessionState(token)
         val reference = post("/oauth2/sdk/mobile", "mobile_no" to "0812345678")["otp_ref"].asString
@@ -77,6 +79,7 @@ class UpliftBiometricFragmentTest {
         System.clearProperty(ServiceFactory.BASE_URL_PROPERTY)
         RxJavaPlugins.reset()
         RxAndroidPlugins.reset()
+        ZLZFacade.setNextResult(ZLZFacade.INTERRUPTED)
         SessionStateHolder.sessionState = null
         ConfigStore.setConfig(null)
     }
@@ -119,16 +122,16 @@ class UpliftBiometricFragmentTest {
         assertEquals("uplift", next.getStringExtra(RegisterAdditionalInfoActivity.EXTRA_SOURCE))
         assertTrue(host.isFinishing)
         assertEquals("DIPCHIP", Void.events.last { it.first == "Begin Face Scan" }.second.getString("Source"))
+        assertEquals("Face Scan Complete", Void.events.last().first)
     }
 
     @Test
     fun otherResultsOpenEddTheWaitingPageOrReturnOk() {
         backend.upliftNextStep = "edd"
         assertEquals(EDDInfoActivity::class.java.name, shadowOf(scan().first).nextStartedActivity.component!!.className)
-        backend.faceStatus = "pending"
+        backend.upliftNextStep = "pending"
         assertEquals(RegisterBiometricWaitingActivity::class.java.name,
             shadowOf(scan().first).nextStartedActivity.component!!.className)
-        backend.faceStatus = "passed"
         backend.upliftNextStep = "done"
         val host = scan().first
         assertEquals(Activity.RESULT_OK, shadowOf(host).resultCode)
@@ -137,10 +140,9 @@ class UpliftBiometricFragmentTest {
 
     @Test
     fun failedFaceOpensTheRetryGuideAndTheThirdFailureTheLockedPage() {
-        backend.faceStatus = "failed"
-        assertEquals(R.id.upliftRetryGuide, scan().second.at())
-        val transaction = post("/oauth2/sdk/uplift/biometric/init", "meta_info" to "{}")["transaction_id"].asString
-        post("/oauth2/sdk/uplift/biometric/result", "transaction_id" to transaction)
+        ZLZFacade.setNextResult(ZLZFacade.FAILED)
+        repeat(2) { assertEquals(R.id.upliftRetryGuide, scan().second.at()) }
+        assertEquals("failed", Void.events.last().second.getString("Error message"))
         assertEquals(R.id.upliftAccountLocked, scan().second.at())
     }
 
@@ -186,6 +188,6 @@ class UpliftBiometricFragmentTest {
         link.onClick(binding.consentMessage)
         val web = shadowOf(host).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, web.component!!.className)
-        assertTrue(web.getStringExtra("th.co.dorbetor.sdk.connect.pages.webview.url")!!.endsWith("/consents/77"))
+        assertTrue(web.getStringExtra("th.co.dorbetor.sdk.connect.pages.webview.url")!!.contains("/consents/77?"))
     }
 }
