@@ -58,7 +58,10 @@ class BiometricResultRequest(
     @c_2("is_dip_chip") val isDipChip: Boolean
 )
 
-/** face_status passed, pending (held for review), failed (not matched) or retry (no complete scan); next_step additional_info, edd or done. */
+/**
+ * face_status passed, pending (held for review), failed (not matched) or retry (no complete scan);
+ * next_step additional_info, edd or done.
+ */
 class BiometricResult(
     @c_2("face_status") val faceStatus: String? = null,
     @c_2("next_step") val nextStep: String? = null,
