@@ -4,7 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Build
 import android.os.Looper
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.RuntimeEnvironment
 import k.c.c.e.o.ResultExtra
 import org.junit.Assert.assertEquals
@@ -16,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
+import resources.R
 import th.co.dorbetor.sdk.internal.common.TMNCallback
 import th.co.dorbetor.sdk.internal.common.model.TMNAuthResult
 import th.co.dorbetor.sdk.internal.common.model.TMNBindingResult
@@ -44,9 +48,16 @@ class WalletSdkTest {
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         assertEquals(MainUpliftActivity::class.java.name, launch.component!!.className)
 
-        val activity = Robolectric.buildActivity(MainUpliftActivity::class.java, launch).setup().get()
+        // The graph's destinations are made as plain fragments here: only the host and its graph are under test.
+        val controller = Robolectric.buildActivity(MainUpliftActivity::class.java, launch)
+        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String) = Fragment()
+        }
+        val activity = controller.setup().get()
         assertEquals("Wallet SDK", activity.supportActionBar!!.title)
         assertTrue(activity.window.decorView.isShown)
+        val host = activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment
+        assertEquals(R.id.upliftScanFrontCardTutorial, host.navController.currentDestination!!.id)
     }
 
     @Test

@@ -1,0 +1,118 @@
+package th.co.dorbetor.sdk.internal.register_ui.pages.consent
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentController
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
+import k.c.c.e.o.ResultExtra
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import resources.R
+import th.co.dorbetor.sdk.internal.common.model.TMNBindingResult
+import th.co.dorbetor.sdk.internal.register_ui.databinding.ThCoTmnSdkActivityRegisterConsentBinding
+import th.co.dorbetor.sdk.register.consent.RegisterConsentActivity
+import th.co.dorbetor.sdk.register.main.MainRegisterActivity
+
+@RunWith(RobolectricTestRunner::class)
+class RegisterConsentUiActivityTest {
+
+    class LinkRecorder : RegisterConsentUiActivity() {
+        val opened = mutableListOf<String>()
+        override fun onTermsClicked() { opened += "terms" }
+        override fun onPolicyClicked() { opened += "policy" }
+    }
+
+    /**
+     * onCreate opens with the hidden-string prologue, which the stand-in ClassResolver doesn't decode, so it stops
+     * there; the screen is driven on an instance created without running the prologue: the binding is set as
+     * onCreate sets it, then its own setupToolbar and setupViews run.
+     */
+    private fun <T : RegisterConsentUiActivity> screen(type: Class<T>): T {
+        assertTrue(runCatching { Robolectric.buildActivity(type).create() }.isFailure)
+        val activity = Robolectric.buildActivity(type).get()
+        val binding = ThCoTmnSdkActivityRegisterConsentBinding.inflate(activity.layoutInflater)
+        RegisterConsentUiActivity::class.java.getDeclaredField("binding").apply { isAccessible = true }.set(activity, binding)
+        for (name in listOf("setupToolbar", "setupViews")) {
+            RegisterConsentUiActivity::class.java.getDeclaredMethod(name).apply { isAccessible = true }.invoke(activity)
+        }
+        return activity
+    }
+
+    @Test
+    fun termsAndPolicyLinksCallTheirHooks() {
+        val activity = screen(LinkRecorder::class.java)
+        val text = activity.binding.consentText.text as Spanned
+        val links = text.getSpans(0, text.length, ClickableSpan::class.java).sortedBy { text.getSpanStart(it) }
+        assertEquals(listOf("Terms of service", "Privacy policy"),
+            links.map { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) })
+
+        links.forEach { it.onClick(activity.binding.consentText) }
+        assertEquals(listOf("terms", "policy"), activity.opened)
+    }
+
+    @Test
+    fun acceptOpensTheRegisterHostAtTheFaceCheck() {
+        val activity = screen(RegisterConsentActivity::class.java)
+        activity.binding.acceptButton.performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(MainRegisterActivity::class.java.name, next.component!!.className)
+        assertTrue(next.flags and Intent.FLAG_ACTIVITY_FORWARD_RESULT != 0)
+        assertTrue(activity.isFinishing)
+
+        // The graph's destinations are made as plain fragments here: only the host and its graph are under test.
+        val host = Robolectric.buildActivity(MainRegisterActivity::class.java, next)
+        host.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String) = Fragment()
+        }
+        val nav = (host.setup().get().supportFragmentManager.primaryNavigationFragment as NavHostFragment).navController
+        assertEquals(R.id.registerBiometric, nav.currentDestination!!.id)
+        nav.navigate(R.id.action_to_scan_front_card)
+        assertEquals(R.id.scanFrontCardTutorial, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun closeAsksFirstAndCancelLeavesWithTheNotCompleteResult() {
+        val activity = screen(RegisterConsentActivity::class.java)
+        // onCreate would attach and create the fragment host; the prologue stops it before, so the test does.
+        (FragmentActivity::class.java.getDeclaredField("mFragments").apply { isAccessible = true }
+            .get(activity) as FragmentController).run {
+            attachHost(null); dispatchCreate(); dispatchActivityCreated(); dispatchStart(); dispatchResume()
+        }
+
+        fun answer(button: Int): AlertDialog {
+            activity.binding.toolbar.closeButton.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            dialog.getButton(button).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            return dialog
+        }
+        val stay = answer(DialogInterface.BUTTON_POSITIVE)
+        assertEquals("Continue", stay.getButton(DialogInterface.BUTTON_POSITIVE).text)
+        assertFalse(stay.isShowing || activity.isFinishing)
+
+        val leave = answer(DialogInterface.BUTTON_NEGATIVE)
+        assertEquals("You have not finished giving consent.", leave.findViewById<TextView>(android.R.id.message)!!.text)
+        assertEquals("Cancel", leave.getButton(DialogInterface.BUTTON_NEGATIVE).text)
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+        assertEquals(TMNBindingResult(code = "SDK1000", message = "REGISTER_CONSENT"),
+            shadowOf(activity).resultIntent.getSerializableExtra(ResultExtra.CANCEL.key))
+    }
+}
