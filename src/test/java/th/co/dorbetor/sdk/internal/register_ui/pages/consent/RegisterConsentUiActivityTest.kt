@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentController
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
+import app.oauth.sdk.account.profile.SdkConfig
+import app.oauth.sdk.account.profile.SdkConfigStore
 import k.c.c.e.o.ResultExtra
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,9 +57,14 @@ class RegisterConsentUiActivityTest {
     }
 
     @Test
-    fun termsAndPolicyLinksCallTheirHooks() {
-        val activity = screen(LinkRecorder::class.java)
+    fun configuredTextLinksTermsAndPolicyToTheirHooks() {
+        // The config is one store for every screen: this test sets its own and puts the one before back.
+        val store = SdkConfigStore::class.java.getDeclaredField("config").apply { isAccessible = true }
+        val before = store.get(null)
+        SdkConfigStore.save(SdkConfig(SdkConfig.Consent(description = "Read the %@%s and the %@%s first.")))
+        val activity = try { screen(LinkRecorder::class.java) } finally { store.set(null, before) }
         val text = activity.binding.consentText.text as Spanned
+        assertEquals("Read the Terms of service and the Privacy policy first.", text.toString())
         val links = text.getSpans(0, text.length, ClickableSpan::class.java).sortedBy { text.getSpanStart(it) }
         assertEquals(listOf("Terms of service", "Privacy policy"),
             links.map { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) })
