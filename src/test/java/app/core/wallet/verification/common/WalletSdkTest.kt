@@ -4,9 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Build
 import android.os.Looper
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.RuntimeEnvironment
 import k.c.c.e.o.ResultExtra
@@ -29,6 +27,9 @@ import th.co.dorbetor.sdk.internal.common.model.url.TmnUrlData
 import th.co.dorbetor.sdk.internal.common.model.url.TmnUrlParams
 import th.co.dorbetor.sdk.register.UpliftSDKLandingFragment
 import th.co.dorbetor.sdk.register.main.MainUpliftActivity
+import th.co.dorbetor.sdk.register.ocr_uplift.front.UpliftScanFrontCardTutorialFragment
+import sdk.core.common.shared.base.OcrRequestType
+import org.junit.Assert.assertSame
 
 @RunWith(RobolectricTestRunner::class)
 class WalletSdkTest {
@@ -48,16 +49,17 @@ class WalletSdkTest {
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         assertEquals(MainUpliftActivity::class.java.name, launch.component!!.className)
 
-        // The graph's destinations are made as plain fragments here: only the host and its graph are under test.
-        val controller = Robolectric.buildActivity(MainUpliftActivity::class.java, launch)
-        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String) = Fragment()
-        }
-        val activity = controller.setup().get()
+        val data = UpliftData("profile-token", null)
+        launch.putExtra(UpliftSDKLandingFragment.EXTRA_UPLIFT_DATA, data)
+        val activity = Robolectric.buildActivity(MainUpliftActivity::class.java, launch).setup().get()
         assertEquals("Wallet SDK", activity.supportActionBar!!.title)
         assertTrue(activity.window.decorView.isShown)
         val host = activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment
         assertEquals(R.id.upliftScanFrontCardTutorial, host.navController.currentDestination!!.id)
+        // The first screen registers with the host for the scanner's picture and reads the host's uplift data.
+        val screen = host.childFragmentManager.primaryNavigationFragment as UpliftScanFrontCardTutorialFragment
+        assertSame(screen, activity.ocrDataProviders[OcrRequestType.FRONT_TUTORIAL])
+        assertEquals(data, screen.getUpliftData())
     }
 
     @Test

@@ -8,10 +8,8 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentController
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import app.oauth.sdk.account.profile.SdkConfig
 import app.oauth.sdk.account.profile.SdkConfigStore
@@ -30,6 +28,9 @@ import th.co.dorbetor.sdk.internal.common.model.TMNBindingResult
 import th.co.dorbetor.sdk.internal.register_ui.databinding.ThCoTmnSdkActivityRegisterConsentBinding
 import th.co.dorbetor.sdk.register.consent.RegisterConsentActivity
 import th.co.dorbetor.sdk.register.main.MainRegisterActivity
+import th.co.dorbetor.sdk.register.ocr.front.ScanFrontCardTutorialFragment
+import sdk.core.common.register.ocr.OcrScreen
+import org.junit.Assert.assertSame
 
 @RunWith(RobolectricTestRunner::class)
 class RegisterConsentUiActivityTest {
@@ -82,15 +83,17 @@ class RegisterConsentUiActivityTest {
         assertTrue(next.flags and Intent.FLAG_ACTIVITY_FORWARD_RESULT != 0)
         assertTrue(activity.isFinishing)
 
-        // The graph's destinations are made as plain fragments here: only the host and its graph are under test.
-        val host = Robolectric.buildActivity(MainRegisterActivity::class.java, next)
-        host.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String) = Fragment()
-        }
-        val nav = (host.setup().get().supportFragmentManager.primaryNavigationFragment as NavHostFragment).navController
+        val host = Robolectric.buildActivity(MainRegisterActivity::class.java, next).setup().get()
+        val navHost = host.supportFragmentManager.primaryNavigationFragment as NavHostFragment
+        val nav = navHost.navController
         assertEquals(R.id.registerBiometric, nav.currentDestination!!.id)
         nav.navigate(R.id.action_to_scan_front_card)
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.scanFrontCardTutorial, nav.currentDestination!!.id)
+        // The scan step registers with the host for the scanner's picture and shares the host's registration record.
+        val scan = navHost.childFragmentManager.primaryNavigationFragment as ScanFrontCardTutorialFragment
+        assertSame(scan, host.ocrDataProviders[OcrScreen.FRONT_TUTORIAL])
+        assertSame(host.getRegistrationData(), scan.getRegistrationData())
     }
 
     @Test
