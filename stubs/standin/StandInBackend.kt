@@ -1,9 +1,9 @@
 // Stands in for the SDK's backend: an okhttp3 MockWebServer on this machine (loopback) whose Dispatcher
 // serves every endpoint of the Retrofit interfaces, working from the requests: issued tokens are checked,
 // OTP references kept and their codes checked, the PIN checked against the one created, temp tokens of the
-// auth state issued and checked, consent approval recorded, card bindings saved by gateway token and
-// authorized, and provinces, districts, banks, the SDK config and the configuration CDN's document read
-// from backend-data.json.
+// auth state issued and checked, consent content answered per scope and its approval recorded, card
+// bindings saved by gateway token and authorized, and provinces, districts, banks, consent permissions, the
+// SDK config and the configuration CDN's document read from backend-data.json.
 package standin
 
 import com.google.gson.Gson
@@ -173,9 +173,23 @@ class StandInBackend : Dispatcher() {
             }
         }
         "/oauth2/sdk/consent-binding" -> {
+            // The consent content: the app's logo, the privacy policy and a permission per scope item.
+            val scope = body.text("scope")
+            val known = data.getAsJsonObject("consent").getAsJsonObject("permissions")
+            val permissions = JsonArray().also { out ->
+                scope.split(' ').filter { it.isNotEmpty() }.forEach {
+                    out.add(known.getAsJsonObject(it) ?: fail(400, "invalid_scope", "Unknown scope $it"))
+                }
+            }
+            if (permissions.isEmpty) fail(400, "invalid_scope", "No scope asked")
             val id = UUID.randomUUID().toString()
-            consents[id] = Consent(body.text("client_id"), body.text("scope"))
-            JsonObject().apply { addProperty("consent_id", id) }
+            consents[id] = Consent(body.text("client_id"), scope)
+            JsonObject().apply {
+                addProperty("consent_id", id)
+                addProperty("image_url", server.url("/clients/" + body.text("client_id") + "/logo.png").toString())
+                add("policy", JsonObject().apply { addProperty("url", server.url("/privacy-policy").toString()) })
+                add("permissions", permissions)
+            }
         }
         "/oauth2/sdk/approve" -> {
             val consent = consents.values.firstOrNull {

@@ -5,6 +5,7 @@
 package app.oauth.sdk.account.profile
 
 import aj.c_2
+import shared.common.core.ui.kit.ConsentContentItem
 
 typealias ApiResponse<T> = com.wallet.app.feature.common.ApiResponse<T>
 
@@ -35,6 +36,15 @@ class ForgotPinRequest(
     @c_2("new_pin") val newPin: String
 )
 
-class ConsentBindingResponse(@c_2("consent_id") val consentId: String? = null)
+/** The consent asked for: its id, the app's logo, its privacy policy and the permissions it asks. */
+class ConsentBindingResponse(
+    @c_2("consent_id") val consentId: String? = null,
+    @c_2("image_url") val imageUrl: String? = null,
+    @c_2("policy") val policy: Policy? = null,
+    @c_2("permissions") val permissions: List<ConsentContentItem>? = null
+) {
+    class Policy(@c_2("url") val url: String? = null)
+}
 
-class ApproveResponse(@c_2("auth_code") val authCode: String? = null)
+/** The approval's result: the auth code the app exchanges for its tokens. */
+class ApproveResponse(@c_2("auth_code") val result: String? = null)

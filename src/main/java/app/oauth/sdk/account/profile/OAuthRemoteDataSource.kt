@@ -17,4 +17,10 @@ class OAuthRemoteDataSource(
 ) {
     fun clientVerification(request: ClientVerificationRequest): Single<ApiResponse<ClientVerificationResponse>> =
         api.clientVerification(request)
+
+    fun bindConsent(profileToken: String, request: ConsentBindingRequest): Single<ApiResponse<ConsentBindingResponse>> =
+        api.bindConsent(profileToken, request)
+
+    fun approve(profileToken: String, request: ApproveRequest): Single<ApiResponse<ApproveResponse>> =
+        api.approve(profileToken, request)
 }

@@ -5,5 +5,6 @@ package k.c.c.e.o
 
 enum class ResultExtra(val key: String) {
     CANCEL("th.co.dorbetor.sdk.result.CANCEL"),
-    ERROR("th.co.dorbetor.sdk.result.ERROR")
+    ERROR("th.co.dorbetor.sdk.result.ERROR"),
+    SUCCESS("th.co.dorbetor.sdk.result.SUCCESS")
 }

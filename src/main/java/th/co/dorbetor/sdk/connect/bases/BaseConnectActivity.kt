@@ -74,7 +74,7 @@ abstract class BaseConnectActivity : BaseActivity(), DialogHost {
         AppInitializer.initialize(applicationContext)
     }
 
-    public override fun attachBaseContext(context: Context) {
+    public override fun attachBaseContext(context: Context?) {
         super.attachBaseContext(context)
     }
 
@@ -100,7 +100,7 @@ abstract class BaseConnectActivity : BaseActivity(), DialogHost {
      */
     override fun getApplicationContext(): Context = super.getApplicationContext()
 
-    override fun getBaseContext(): Context = super.getBaseContext()
+    override fun getBaseContext(): Context? = super.getBaseContext()
 
     override fun getResources(): Resources = super.getResources()
 

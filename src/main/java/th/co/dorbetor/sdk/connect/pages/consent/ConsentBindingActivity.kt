@@ -36,6 +36,7 @@ import kit.core.common.ext.shared.MaxLinesLayoutListener
 import kit.core.common.ext.shared.ProtectionLoader
 import kit.core.common.ext.shared.onClick
 import kotlin.math.sign
+import resources.R
 import resources.ResourceIds
 import app.resources2.ViewIdRegistry
 import th.co.dorbetor.sdk.connect.bases.BaseConnectActivity
@@ -46,7 +47,7 @@ public class ConsentBindingActivity : BaseConnectActivity(), ConsentBindingContr
 
     private lateinit var binding: ThCoTmnSdkActivityConsentBindingBinding
 
-    private var presenter: ConsentBindingContract.Presenter? = null
+    internal var presenter: ConsentBindingContract.Presenter? = null
 
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         val clockClassName = arrayOfNulls<Any>(1).also {
@@ -655,6 +656,13 @@ public class ConsentBindingActivity : BaseConnectActivity(), ConsentBindingContr
                 }
             )
         }
+    }
+
+    override fun onGetConsentContentFail(title: String?, message: String?) {
+        sdk.core.common.extension.ui.AlertDialogFragment.newInstance(
+            sdk.core.common.extension.ui.AlertDialogFragment.defaultType(), title, message, getString(ResourceIds.close),
+            getString(R.string.consent_content_retry), false, ConsentBindingActivityOnGetConsentContentFail1(this)
+        ).show(supportFragmentManager, "CONSENT_CONTENT_FAIL_DIALOG")
     }
 
     private fun showPolicyDialog() {
