@@ -660,7 +660,9 @@ public class ConsentBindingActivity : BaseConnectActivity(), ConsentBindingContr
 
     override fun onGetConsentContentFail(title: String?, message: String?) {
         sdk.core.common.extension.ui.AlertDialogFragment.newInstance(
-            sdk.core.common.extension.ui.AlertDialogFragment.defaultType(), title, message, getString(ResourceIds.close),
+            sdk.core.common.extension.ui.AlertDialogFragment.defaultType(),
+            title ?: getString(R.string.pos_tms_dialog_warning_title),
+            message ?: getString(R.string.pos_tms_dialog_default_message), getString(ResourceIds.close),
             getString(R.string.consent_content_retry), false, ConsentBindingActivityOnGetConsentContentFail1(this)
         ).show(supportFragmentManager, "CONSENT_CONTENT_FAIL_DIALOG")
     }

@@ -116,7 +116,7 @@ class ConsentBindingActivityTest {
     }
 
     @Test
-    fun failedLoadShowsAlertWhoseRetryLoadsTheContent() {
+    fun failedLoadOffersRetryAndFailedApprovalEndsTheFlow() {
         ConnectSession.start("client-1", "unknown")
         val (activity, binding) = open()
         assertTrue(binding.logoImage.drawable == null)
@@ -125,6 +125,13 @@ class ConsentBindingActivityTest {
         click(alert, AlertDialog.BUTTON_POSITIVE)
         assertFalse(alert.isShowing)
         assertTrue(binding.logoImage.drawable != null)
+
+        // An approval that can't reach the backend ends the flow with the SDK's network error.
+        backend.stop()
+        binding.confirmButton.performClick()
+        assertEquals(Activity.RESULT_FIRST_USER, shadowOf(activity).resultCode)
+        val result = shadowOf(activity).resultIntent.getSerializableExtra(ResultExtra.ERROR.key) as TMNBindingResult
+        assertEquals("SDK0002", result.code)
     }
 
     @Test
