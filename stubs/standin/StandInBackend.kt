@@ -144,9 +144,22 @@ class StandInBackend : Dispatcher() {
                     addProperty("authorize_uri", server.url("/card/authorize/" + UUID.randomUUID()).toString())
                 }
             }
+            // logic3: partner login settings and the flow screen's calls.
+            "/oauth2/sdk/partner/settings" -> partnerSettings[body.text("partner_id")]?.deepCopy()
+                ?: fail(404, "partner_not_found", "Unknown partner")
             else -> profileCall(path, profileToken(request), body)
         }
     }
+
+    // logic3: the partners whose login settings the backend knows.
+    private val partnerSettings = mapOf(
+        "partner-chip" to JsonObject().apply {
+            addProperty("dip_chip_enabled", true)
+            addProperty("dip_chip_consent_title", "Read the ID card chip")
+            addProperty("dip_chip_consent_message", "The app reads your ID card's chip to verify you.")
+        },
+        "partner-chip-untitled" to JsonObject().apply { addProperty("dip_chip_enabled", true) },
+        "partner-scan" to JsonObject().apply { addProperty("dip_chip_enabled", false) })
 
     private fun profileCall(path: String, token: String, body: JsonObject): JsonElement = when (path) {
         "/oauth2/sdk/mobile", "/oauth2/sdk/otp/resend" -> {
