@@ -60,6 +60,9 @@ object AuthResultMapper {
 class SdkContext private constructor() {
     var applicationContext: Context? = null
 
+    /** The application context, for code that runs only once the SDK was given one. */
+    val context: Context get() = checkNotNull(applicationContext) { "The SDK has no context" }
+
     companion object {
         private val instance = SdkContext()
 

@@ -28,7 +28,7 @@ fun appSignatureHash(): String? {
         var hashKey: String? = null
         // Each pass overwrites hashKey, so with several signatures only the last digest is
         // returned.
-        for (signature in signatures) {
+        for (signature in signatures!!) {
             val md = MessageDigest.getInstance("SHA")
             md.update(signature.toByteArray())
             // Trimming drops the trailing newline that Base64.DEFAULT appends.
