@@ -147,11 +147,20 @@ class StandInBackend : Dispatcher() {
             // logic3: partner login settings and the flow screen's calls.
             "/oauth2/sdk/partner/settings" -> partnerSettings[body.text("partner_id")]?.deepCopy()
                 ?: fail(404, "partner_not_found", "Unknown partner")
+            "/flow/init" -> JsonObject().apply { addProperty("blob_id", UUID.randomUUID().toString().also { flows[it] = "" }) }
+            "/flow/submit" -> {
+                val blobId = request.requestUrl?.queryParameter("blob_id").orEmpty()
+                if (!flows.containsKey(blobId)) fail(404, "blob_not_found", "Unknown flow")
+                if (body.text("content").isBlank()) fail(400, "invalid_content", "Nothing submitted")
+                flows[blobId] = body.text("content")
+                JsonObject().apply { addProperty("blob_id", blobId) }
+            }
             else -> profileCall(path, profileToken(request), body)
         }
     }
 
-    // logic3: the partners whose login settings the backend knows.
+    // logic3: the flows started (blob id -> content submitted) and the partners whose login settings the backend knows.
+    private val flows = ConcurrentHashMap<String, String>()
     private val partnerSettings = mapOf(
         "partner-chip" to JsonObject().apply {
             addProperty("dip_chip_enabled", true)

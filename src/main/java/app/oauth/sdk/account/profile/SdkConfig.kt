@@ -1,6 +1,6 @@
 /*
  * The SDK's remote configuration, fetched from the server with client verification and kept in
- * SdkConfigStore; it holds the texts of the consent pages.
+ * SdkConfigStore; it holds the texts of the consent pages and the flow screen's help text.
  */
 package app.oauth.sdk.account.profile
 
@@ -10,7 +10,10 @@ import io.reactivex.Single
 import retrofit2.http.GET
 import sdk.core.data.remote.common.DefaultHeaderInterceptor
 
-class SdkConfig(@c_2("consent") val consent: Consent? = null) {
+class SdkConfig(
+    @c_2("consent") val consent: Consent? = null,
+    @c_2("help_text") val helpText: String? = null
+) {
     class Consent(
         @c_2("toolbar_title") val toolbarTitle: String? = null,
         @c_2("accept_button_text") val acceptButtonText: String? = null,
