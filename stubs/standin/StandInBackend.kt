@@ -1,7 +1,7 @@
 // Stands in for the SDK's backend: an okhttp3 MockWebServer on this machine (loopback) whose Dispatcher
 // serves every endpoint of the Retrofit interfaces, working from the requests: issued tokens are checked,
 // OTP references kept and their codes checked, the PIN checked against the one created, temp tokens of the
-// auth state issued and checked, consent approval recorded, card bindings saved by gateway token and
+// auth state issued and checked, partner sign-in by PIN or by a device key's signature checked, consent approval recorded, card bindings saved by gateway token and
 // authorized, and provinces, districts, banks, the SDK config and the configuration CDN's document read
 // from backend-data.json.
 package standin
@@ -24,7 +24,7 @@ class StandInBackend : Dispatcher() {
 
     private class Otp(val mobile: String, val code: String, var used: Boolean = false)
     private class Consent(val clientId: String, val scope: String, var approved: Boolean = false)
-    private class Failure(val http: Int, val code: String, message: String) : Exception(message)
+    private class Failure(val http: Int, val code: String, message: String, val title: String? = null) : Exception(message)
 
     private val data: JsonObject = javaClass.getResourceAsStream("backend-data.json")!!
         .reader().use { JsonParser.parseReader(it).asJsonObject }
@@ -62,7 +62,9 @@ class StandInBackend : Dispatcher() {
             add("data", route(request))
         })
     } catch (e: Failure) {
-        reply(e.http, JsonObject().apply { add("status", status(e.code, e.message)) })
+        reply(e.http, JsonObject().apply {
+            add("status", status(e.code, e.message).apply { e.title?.let { addProperty("title", it); addProperty("description", e.message) } })
+        })
     }
 
     private fun route(request: RecordedRequest): JsonElement {
@@ -70,6 +72,8 @@ class StandInBackend : Dispatcher() {
         val body = request.body.readUtf8().takeIf { it.isNotBlank() }
             ?.let { JsonParser.parseString(it).asJsonObject } ?: JsonObject()
         val parts = path.trim('/').split('/')
+        if (path.startsWith("/oauth2/sdk/register/")) return registerFace(path, request, body)
+        if (path.startsWith("/oauth2/sdk/ocr/front")) return ocrFront(request.method, parts, body)
         if (request.method == "GET") return get(parts)
         return when (path) {
             "/oauth2/sdk/client/verification" -> {
@@ -155,6 +159,8 @@ class StandInBackend : Dispatcher() {
                 flows[blobId] = body.text("content")
                 JsonObject().apply { addProperty("blob_id", blobId) }
             }
+            "/payment/v4/barcode-web/partner/pin-login", "/payment/v4/barcode-web/partner/biometric-login" ->
+                partnerLogin(path, accessMobile(request), body)
             else -> profileCall(path, profileToken(request), body)
         }
     }
@@ -169,8 +175,62 @@ class StandInBackend : Dispatcher() {
         },
         "partner-chip-untitled" to JsonObject().apply { addProperty("dip_chip_enabled", true) },
         "partner-scan" to JsonObject().apply { addProperty("dip_chip_enabled", false) })
+    // Partner sign-in: the PIN with the temp token and Tmn ID, or the temp token signed by one of the
+    // account's device keys (hex HMAC-SHA256). A third wrong signature from a device removes the keys.
+    private val partnerFailures = ConcurrentHashMap<String, Int>()   // device id -> wrong signatures
+
+    private fun partnerLogin(path: String, mobile: String, body: JsonObject): JsonElement {
+        val tempToken = body.text("temp_token")
+        if (path.endsWith("/pin-login")) {
+            checkTempToken(mobile, body)
+            if (body.text("tmn_id") != "tmn." + Integer.toHexString(mobile.hashCode())) fail(403, "invalid_tmn_id", "Another account")
+            if ((pins[mobile] ?: fail(403, "no_pin", "No PIN was created")) != body.text("pin"))
+                throw Failure(400, "RES4037", "The PIN is incorrect, please try again.", "Incorrect PIN")
+        } else {
+            if (tempTokens[tempToken] != mobile) throw Failure(400, "RES4042", "Please start the sign-in again.", "Session expired")
+            val keys = deviceKeys.filterValues { it == mobile }.keys
+            if (keys.isEmpty()) throw Failure(400, "RES4040", "Sign in with your PIN to set it up again.", "Biometric sign-in is off")
+            val device = body.getAsJsonObject("device")?.text("device_id").orEmpty()
+            val mac = javax.crypto.Mac.getInstance("HmacSHA256")
+            if (keys.none { key ->
+                    mac.init(javax.crypto.spec.SecretKeySpec(key.toByteArray(), "HmacSHA256"))
+                    mac.doFinal(tempToken.toByteArray()).joinToString("") { "%02x".format(it) } == body.text("signature")
+                }) {
+                if (partnerFailures.merge(device, 1, Int::plus)!! < 3)
+                    throw Failure(400, "RES4039", "Your biometric could not be verified, please try again.", "Try again")
+                partnerFailures.remove(device)
+                keys.forEach { deviceKeys.remove(it) }
+                throw Failure(400, "RES4041", "Too many tries: sign in with your PIN.", "Biometric sign-in locked")
+            }
+            partnerFailures.remove(device)
+        }
+        return JsonObject().apply { addProperty("state", "payment") }
+    }
 
     private fun profileCall(path: String, token: String, body: JsonObject): JsonElement = when (path) {
+        // Uplift OCR of the card's front: the picture (Base64) comes AES-GCM sealed (12-byte IV first, Base64)
+        // with its Base64 key; a payload that doesn't open is invalid_payload, one that is no picture is
+        // image_not_found, and a picture reads as this backend's one test card.
+        "/oauth2/sdk/uplift/ocr/front-card" -> {
+            val picture = runCatching {
+                val decoder = java.util.Base64.getMimeDecoder()
+                val sealed = decoder.decode(body.text("encrypted_data"))
+                val cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding")
+                cipher.init(javax.crypto.Cipher.DECRYPT_MODE,
+                    javax.crypto.spec.SecretKeySpec(decoder.decode(body.text("encrypted_key")), "AES"),
+                    javax.crypto.spec.GCMParameterSpec(128, sealed, 0, 12))
+                decoder.decode(cipher.doFinal(sealed, 12, sealed.size - 12))
+            }.getOrElse { fail(400, "invalid_payload", "The payload does not open") }
+            javax.imageio.ImageIO.read(picture.inputStream()) ?: fail(422, "image_not_found", "No card in the picture")
+            JsonObject().apply {
+                add("ocr_info", JsonObject().apply {
+                    addProperty("id_card_number", "1101700203451")
+                    addProperty("first_name", "Somchai")
+                    addProperty("last_name", "Jaidee")
+                    addProperty("date_of_birth", "1990-01-31")
+                })
+            }
+        }
         "/oauth2/sdk/mobile", "/oauth2/sdk/otp/resend" -> {
             val mobile = body.text("mobile_no")
             if (!mobile.matches(Regex("0\\d{9}"))) fail(400, "invalid_mobile", "Mobile number must be 10 digits")
@@ -225,6 +285,27 @@ class StandInBackend : Dispatcher() {
             }
         }
         else -> fail(404, "not_found", "No endpoint $path")
+    }
+
+    // Front-card reading: a POST of the encrypted image (blank: no card found; past ocr_front.scan_limit
+    // readings: the verification limit) keeps a reading of the card in backend-data.json's ocr_front under
+    // a new reference; a GET of /oauth2/sdk/ocr/front/{reference} answers that reading.
+    private val ocrReadings = ConcurrentHashMap<String, JsonObject>()  // reference -> reading
+
+    private fun ocrFront(method: String?, parts: List<String>, body: JsonObject): JsonElement {
+        val card = data.getAsJsonObject("ocr_front")
+        if (method == "GET") return ocrReadings[parts.getOrNull(4).orEmpty()] ?: fail(404, "not_found", "Unknown reading")
+        if (body.text("encrypted_data").isBlank() || body.text("encrypted_key").isBlank()) {
+            fail(400, "ocr_image_not_found", "No card found in the image")
+        }
+        if (ocrReadings.size >= card.get("scan_limit").asInt) fail(429, "verification_limit", "Too many card scans")
+        val reference = UUID.randomUUID().toString()
+        ocrReadings[reference] = card.getAsJsonObject("reading").deepCopy().apply {
+            addProperty("ocr_reference", reference)
+            addProperty("ocr_session", UUID.randomUUID().toString())
+            addProperty("ocr_transaction", UUID.randomUUID().toString())
+        }
+        return JsonObject().apply { addProperty("ocr_reference", reference) }
     }
 
     private fun get(parts: List<String>): JsonElement {
@@ -297,6 +378,53 @@ class StandInBackend : Dispatcher() {
         addProperty("code", code)
         addProperty("message", message)
     }
+
+    // region Register flow's face step: the consent content page, face-scan sessions and their verdicts.
+    // A session's scan result comes from the face-verification stand-in (ZLZFacade), as the provider's
+    // server would tell it; the third failed match locks the registration.
+    private class RegisterFaceSession(val mobile: String, val clientConfig: String)
+
+    private val registerFaceSessions = ConcurrentHashMap<String, RegisterFaceSession>()  // transaction id -> session
+    private val registerFaceFailures = ConcurrentHashMap<String, Int>()                  // mobile -> failed matches
+
+    private fun registerFace(path: String, request: RecordedRequest, body: JsonObject): JsonElement {
+        val consent = Regex("/oauth2/sdk/register/consents/([^/]+)").matchEntire(path)
+        if (consent != null && request.method == "GET") return JsonObject().apply {
+            addProperty("url", server.url("/consents/" + consent.groupValues[1]).newBuilder()
+                .addQueryParameter("version", request.requestUrl?.queryParameter("version") ?: "0").build().toString())
+        }
+        val mobile = profileMobiles[profileToken(request)] ?: fail(403, "mobile_not_verified", "Verify the mobile number first")
+        if ((registerFaceFailures[mobile] ?: 0) >= 3) fail(423, "account_locked", "Too many failed face checks")
+        return when (path) {
+            "/oauth2/sdk/register/face/init" -> {
+                if (body.text("meta_info").isBlank()) fail(400, "invalid_request", "Missing device meta info")
+                val id = UUID.randomUUID().toString()
+                val config = Gson().toJson(JsonObject().apply { addProperty("transaction_id", id) })
+                registerFaceSessions[id] = RegisterFaceSession(mobile, config)
+                JsonObject().apply {
+                    addProperty("transaction_id", id)
+                    addProperty("client_config", config)
+                }
+            }
+            "/oauth2/sdk/register/face/verify" -> {
+                val session = registerFaceSessions.remove(body.text("transaction_id"))
+                if (session == null || session.mobile != mobile) fail(404, "no_session", "Unknown face-scan session")
+                val result = when (com.ap.zoloz.hummer.api.ZLZFacade.resultOf(session.clientConfig)) {
+                    com.ap.zoloz.hummer.api.ZLZFacade.VERIFIED -> "PASS"
+                    com.ap.zoloz.hummer.api.ZLZFacade.FAILED ->
+                        if (registerFaceFailures.merge(mobile, 1, Int::plus)!! >= 3) "LOCKED" else "NOT_MATCH"
+                    else -> "RETRY"
+                }
+                JsonObject().apply {
+                    addProperty("result", result)
+                    addProperty("tmn_id", "tmn." + Integer.toHexString(mobile.hashCode()))
+                    addProperty("has_pin6", pins.containsKey(mobile))
+                }
+            }
+            else -> fail(404, "not_found", "No endpoint $path")
+        }
+    }
+    // endregion
 
     private fun reply(http: Int, body: JsonObject) = MockResponse()
         .setResponseCode(http)

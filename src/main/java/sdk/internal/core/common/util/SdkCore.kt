@@ -4,6 +4,11 @@
  */
 package sdk.internal.core.common.util
 
+import android.content.Context
+
 typealias SdkCore = sdk.core.common.internal.util.SdkContext
 
 typealias ErrorMessageAction = k.c.c.e.o.ErrorMessageAction
+
+/** The application context, for code that runs only once the SDK was given one. */
+val SdkCore.context: Context get() = checkNotNull(applicationContext) { "The SDK has no context" }
