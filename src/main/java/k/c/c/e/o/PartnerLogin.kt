@@ -1,8 +1,9 @@
 /*
  * The partner login of ActivityOptions: its screen and presenter base (ActivityGroup), the partner
- * the SDK was started for (Comparator), the partner's settings call (LongDef with its request
- * TypeEvaluator), the request runner (InvalidKeySpecException, the SDK's ApiUseCase) and the error
- * record of a failed login (Collection) with its reader of error replies (ECPrivateKeySpec).
+ * the SDK was started for (Comparator, the one PartnerStore keeps), the partner's settings call
+ * (LongDef with its request TypeEvaluator), the request runner (InvalidKeySpecException, the SDK's
+ * ApiUseCase) and the error record of a failed login (Collection) with its reader of error replies
+ * (ECPrivateKeySpec).
  */
 package k.c.c.e.o
 
@@ -14,6 +15,7 @@ import ft.a_2
 import ft.o_2
 import io.reactivex.Single
 import sdk.core.common.internal.util.JsonUtils
+import sdk.core.common.shared.base.PartnerStore
 import sdk.core.data.remote.common.DefaultHeaderInterceptor
 import zi.n_2
 
@@ -41,16 +43,9 @@ internal interface ActivityGroup {
 /** A partner the SDK was started for. */
 class Partner(val id: String?)
 
-/** The partner in force: readObject gives it, or null before valueOf set one. */
+/** The partner in force: the one kept in the SDK's preferences (PartnerStore), or null. */
 object Comparator {
-    @Volatile
-    private var partner: Partner? = null
-
-    fun readObject(): Partner? = partner
-
-    fun valueOf(partner: Partner?) {
-        this.partner = partner
-    }
+    fun readObject(): Partner? = PartnerStore.getPartnerId()?.let { Partner(it) }
 }
 
 /** The settings request: the partner they are asked for. */

@@ -2,13 +2,18 @@ package k.c.c.e.o
 
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import sdk.core.common.auth.pin.AuthBackend
+import sdk.core.common.internal.util.PreferenceStore
+import sdk.core.common.internal.util.SdkContext
 import sdk.core.data.remote.common.SchedulerProvider
 
-/** The partner login picks the next page from the partner's settings; failures ask to retry. */
+/** The partner login picks the next page from the kept partner's settings; failures ask to retry. */
+@RunWith(RobolectricTestRunner::class)
 class ActivityOptionsTest {
 
     private val events = mutableListOf<String>()
@@ -30,14 +35,17 @@ class ActivityOptionsTest {
     private fun presenter(config: LongDef = LongDef()) =
         ActivityOptions(config, MGF1ParameterSpec(sameThread)).also { it.readObject = view }
 
-    private fun login(partnerId: String?) {
-        AuthBackend.use()
-        Comparator.valueOf(partnerId?.let { Partner(it) })
-        presenter().valueOf()
+    private fun keepPartner(partnerId: String?) {
+        val app = RuntimeEnvironment.getApplication()
+        SdkContext.getInstance().applicationContext = app
+        PreferenceStore(app).preferences!!.edit().putString("PARTNER_ID", partnerId).commit()
     }
 
-    @After
-    fun clearPartner() = Comparator.valueOf(null)
+    private fun login(partnerId: String) {
+        AuthBackend.use()
+        keepPartner(partnerId)
+        presenter().valueOf()
+    }
 
     @Test
     fun settingsChooseConsentPageOrScanTutorial() {
@@ -53,6 +61,7 @@ class ActivityOptionsTest {
     @Test
     fun errorReplyIsShownAndKeptForValues() {
         AuthBackend.use()
+        keepPartner(null)
         // No partner: the empty id is unknown to the backend.
         val presenter = presenter().apply { values(); valueOf(); values() }
         presenter.writeObject("pin", "tmn.1", "Partner A")
