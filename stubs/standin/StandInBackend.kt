@@ -148,12 +148,33 @@ class StandInBackend : Dispatcher() {
                     addProperty("authorize_uri", server.url("/card/authorize/" + UUID.randomUUID()).toString())
                 }
             }
+            // logic3: partner login settings and the flow screen's calls.
+            "/oauth2/sdk/partner/settings" -> partnerSettings[body.text("partner_id")]?.deepCopy()
+                ?: fail(404, "partner_not_found", "Unknown partner")
+            "/flow/init" -> JsonObject().apply { addProperty("blob_id", UUID.randomUUID().toString().also { flows[it] = "" }) }
+            "/flow/submit" -> {
+                val blobId = request.requestUrl?.queryParameter("blob_id").orEmpty()
+                if (!flows.containsKey(blobId)) fail(404, "blob_not_found", "Unknown flow")
+                if (body.text("content").isBlank()) fail(400, "invalid_content", "Nothing submitted")
+                flows[blobId] = body.text("content")
+                JsonObject().apply { addProperty("blob_id", blobId) }
+            }
             "/payment/v4/barcode-web/partner/pin-login", "/payment/v4/barcode-web/partner/biometric-login" ->
                 partnerLogin(path, accessMobile(request), body)
             else -> profileCall(path, profileToken(request), body)
         }
     }
 
+    // logic3: the flows started (blob id -> content submitted) and the partners whose login settings the backend knows.
+    private val flows = ConcurrentHashMap<String, String>()
+    private val partnerSettings = mapOf(
+        "partner-chip" to JsonObject().apply {
+            addProperty("dip_chip_enabled", true)
+            addProperty("dip_chip_consent_title", "Read the ID card chip")
+            addProperty("dip_chip_consent_message", "The app reads your ID card's chip to verify you.")
+        },
+        "partner-chip-untitled" to JsonObject().apply { addProperty("dip_chip_enabled", true) },
+        "partner-scan" to JsonObject().apply { addProperty("dip_chip_enabled", false) })
     // Partner sign-in: the PIN with the temp token and Tmn ID, or the temp token signed by one of the
     // account's device keys (hex HMAC-SHA256). A third wrong signature from a device removes the keys.
     private val partnerFailures = ConcurrentHashMap<String, Int>()   // device id -> wrong signatures
