@@ -14,6 +14,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import sdk.core.common.extension.ui.AlertDialogFragment
+import shared.common.core.ui.kit.setOnClickAction
 
 /** The Intent extra keys of an SDK screen's result. */
 typealias BindingStatus = k.c.c.e.o.ResultExtra
@@ -36,9 +37,7 @@ object ConfirmDialog {
     ) = AlertDialogFragment.newInstance(icon, title, message, negativeText, positiveText, cancelable, listener)
 }
 
-fun View.setClickAction(onClick: () -> Unit) {
-    setOnClickListener { onClick() }
-}
+fun View.setClickAction(onClick: () -> Unit) = setOnClickAction(onClick)
 
 /** Shows [text], or hides the view when there is none. */
 fun TextView.setOptionalText(text: String?) {

@@ -8,6 +8,7 @@ import android.content.Context
 import android.view.View
 import aj.c_2
 import resources.StringResources
+import shared.common.core.ui.kit.setOnClickAction
 import th.co.dorbetor.sdk.internal.common.model.TMNAuthResult
 import zi.n_2
 
@@ -21,7 +22,7 @@ class TempTokenRequest(@c_2("temp_token") val token: String)
 /** This text, or [default] when it is null or blank. */
 fun String?.orDefault(default: String): String = if (isNullOrBlank()) default else this
 
-fun View.setOnClick(action: () -> Unit) = setOnClickListener { action() }
+fun View.setOnClick(action: () -> Unit) = setOnClickAction(action)
 
 private fun n_2.status(): n_2? = getAsJsonObject("status")
 

@@ -6,11 +6,11 @@
 package sdk.core.common.register.ocr
 
 import android.content.Context
-import android.os.SystemClock
 import android.view.View
 import com.google.gson.Gson
 import k.c.c.e.o.ConfigStore
 import k.c.c.e.o.Void
+import kit.core.common.entry.onboarding.setOnThrottledClickListener
 import org.json.JSONObject
 import resources.R
 import sdk.core.common.extension.ui.AlertDialogFragment
@@ -53,17 +53,5 @@ object SdkConfigProvider {
         ?.let { Gson().fromJson(it, OcrInstructionScreen::class.java) }
 }
 
-private const val SAFE_CLICK_INTERVAL_MS = 1000L
-
 /** Runs action on a tap, ignoring taps that follow the last accepted one within a second. */
-fun View.onSafeClick(action: () -> Unit) {
-    var lastClick: Long? = null
-    setOnClickListener {
-        val now = SystemClock.elapsedRealtime()
-        val last = lastClick
-        if (last == null || now - last >= SAFE_CLICK_INTERVAL_MS) {
-            lastClick = now
-            action()
-        }
-    }
-}
+fun View.onSafeClick(action: () -> Unit) = setOnThrottledClickListener { action() }

@@ -1,17 +1,9 @@
 /*
- * A click listener that takes one tap at a time: after a tap the view ignores taps for 900 ms, so a double tap
- * acts once.
+ * A click listener that takes one tap at a time: the package's debounced click (setDebouncedClick), so a
+ * double tap acts once.
  */
 package sdk.internal.core.common.util
 
 import android.view.View
 
-fun View.setOnSafeClickListener(action: () -> Unit) {
-    setOnClickListener {
-        if (isClickable) {
-            isClickable = false
-            action()
-            postDelayed({ isClickable = true }, 900)
-        }
-    }
-}
+fun View.setOnSafeClickListener(action: () -> Unit) = setDebouncedClick(action)

@@ -7,7 +7,6 @@
 package th.co.dorbetor.sdk.register.main
 
 import android.os.Bundle
-import androidx.navigation.fragment.NavHostFragment
 import kit.core.common.extensions.objects.RegistrationDataProvider
 import resources.R
 import sdk.core.common.register.ocr.OcrDataProvider
@@ -25,13 +24,7 @@ class MainRegisterActivity : BaseActivity(), OcrHost, RegistrationDataProvider {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) {
-            val host = NavHostFragment.create(R.xml.register_nav_graph)
-            supportFragmentManager.beginTransaction()
-                .replace(android.R.id.content, host)
-                .setPrimaryNavigationFragment(host)
-                .commit()
-        }
+        hostNavGraph(R.xml.register_nav_graph, savedInstanceState)
     }
 
     override fun getRegistrationData(): RegistrationData = registrationData

@@ -6,7 +6,6 @@
 package th.co.dorbetor.sdk.register.main
 
 import android.os.Bundle
-import androidx.navigation.fragment.NavHostFragment
 import kit.core.common.entry.onboarding.UpliftDataHolder
 import resources.R
 import sdk.core.common.shared.base.OcrDataProvider
@@ -28,13 +27,7 @@ class MainUpliftActivity : BaseActivity(), UpliftDataProvider, UpliftDataHolder 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) {
-            val host = NavHostFragment.create(R.xml.uplift_nav_graph)
-            supportFragmentManager.beginTransaction()
-                .replace(android.R.id.content, host)
-                .setPrimaryNavigationFragment(host)
-                .commit()
-        }
+        hostNavGraph(R.xml.uplift_nav_graph, savedInstanceState)
     }
 
     override fun getUpliftData(): UpliftData? = hostUpliftData
