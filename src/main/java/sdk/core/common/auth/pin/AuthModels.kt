@@ -8,6 +8,7 @@ import android.content.Context
 import android.view.View
 import aj.c_2
 import resources.StringResources
+import sdk.internal.core.common.util.toAuthResult as readAuthResult
 import shared.common.core.ui.kit.setOnClickAction
 import th.co.dorbetor.sdk.internal.common.model.TMNAuthResult
 import zi.n_2
@@ -29,14 +30,8 @@ private fun n_2.status(): n_2? = getAsJsonObject("status")
 private fun n_2?.text(name: String): String? =
     this?.get(name)?.takeIf { it.isJsonPrimitive }?.asString
 
-/** A success reply as the host's result: its status and the web page it names, if any. */
-fun toAuthResult(response: n_2): TMNAuthResult = TMNAuthResult(
-    code = response.status().text("code"),
-    message = response.status().text("message"),
-    title = response.status().text("title"),
-    description = response.status().text("description"),
-    webURL = response.getAsJsonObject("data").text("web_url")
-)
+/** A success reply as the host's result: its status and the web page it names, if any (CommonExtensions' reader). */
+fun toAuthResult(response: n_2): TMNAuthResult = response.readAuthResult()
 
 /** An error reply as the host's result: its code and message, the localized title and description. */
 fun toErrorResult(response: n_2, context: Context?): TMNAuthResult {
