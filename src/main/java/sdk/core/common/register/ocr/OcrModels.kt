@@ -56,7 +56,5 @@ class OcrInstructionScreen(
     @c_2("front_card_tutorial") val frontCardTutorialConfig: TutorialScreenConfig? = null
 )
 
-class TutorialScreenConfig(
-    @c_2("title") val title: String? = null,
-    @c_2("description") val description: String? = null
-)
+/** A tutorial page's title and description, as the shared scan tutorial reads them. */
+typealias TutorialScreenConfig = sdk.core.common.shared.base.ScanTutorialScreenConfig
