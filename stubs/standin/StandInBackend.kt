@@ -43,6 +43,9 @@ class StandInBackend : Dispatcher() {
     /** The OTP codes sent, by mobile number: this backend's SMS outbox. */
     val sentCodes = ConcurrentHashMap<String, String>()
 
+    /** The calls served, in order: method, path and the profile token sent (blank when none). */
+    val calls = java.util.concurrent.CopyOnWriteArrayList<String>()
+
     private val server = MockWebServer().also { it.dispatcher = this }
 
     /** Starts serving on the loopback address and returns the base URL. */
@@ -54,6 +57,7 @@ class StandInBackend : Dispatcher() {
     fun stop() = server.shutdown()
 
     override fun dispatch(request: RecordedRequest): MockResponse = try {
+        calls += "${request.method} ${request.requestUrl?.encodedPath} ${request.getHeader("Auth-Profile-Token").orEmpty()}".trim()
         // The configuration CDN (ECField) serves the bare configuration document.
         if (request.requestUrl?.encodedPath.orEmpty().endsWith("/config.json")) {
             reply(200, data.getAsJsonObject("sdk_config"))

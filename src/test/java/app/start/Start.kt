@@ -7,6 +7,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import app.core.wallet.verification.common.WalletSdk
+import com.wallet.app.feature.common.ServiceFactory
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import standin.StandInBackend
 import th.co.dorbetor.sdk.internal.common.model.TMNAuthResult
 import th.co.dorbetor.sdk.tmnauthpin.TMNAuthCallback
 import th.co.dorbetor.sdk.tmnauthpin.pages.MainAuthDialogFragment
@@ -22,7 +26,9 @@ import th.co.dorbetor.sdk.tmnauthpin.pages.MainAuthDialogFragment
  * The host's part: launches the app as Android would (the launcher intent, or -Dstart.activity with
  * -Dstart.extras=key=value,...; -Dstart.auth=<access token> shows the PIN sign-in dialog over it, with
  * -Dstart.tempToken=<temp-token JSON>), runs it to resumed and prints what the screen shows, any dialog,
- * the next Intent started and the result set. Run by `mvn -B -q test -Dtest=Start` (see README).
+ * the next Intent started and the result set. -Dstart.destination=<destination id> then navigates the host's
+ * NavHostFragment there. Every call goes to the stand-in backend, started first on this machine.
+ * Run by `mvn -B -q test -Dtest=Start` (see README).
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -30,6 +36,11 @@ class Start {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        val backend = StandInBackend()
+        val url = backend.start()
+        listOf(ServiceFactory.BASE_URL_PROPERTY, "capture.api.baseUrl", WalletSdk.WEB_URL_PROPERTY)
+            .forEach { System.setProperty(it, url) }
+        println("Backend: $url")
         val name = System.getProperty("start.activity").orEmpty()
         val intent = if (name.isEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         else Intent().setClassName(app, name)
@@ -46,6 +57,11 @@ class Start {
             }, System.getProperty("start.tempToken", "{}")).show(activity.supportFragmentManager, "main_auth")
         }
         shadowOf(Looper.getMainLooper()).idle()
+        System.getProperty("start.destination")?.let { name ->
+            activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController
+                .navigate(app.resources.getIdentifier(name, "id", app.packageName))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
 
         println("Activity: ${type.name} (${if (activity.isFinishing) "finishing" else "resumed"})")
         println("Screen: " + texts(activity.window.decorView))
@@ -55,6 +71,7 @@ class Start {
             ?.let { println("Dialog: " + texts(it.window?.decorView)) }
         val shadow = shadowOf(activity)
         println("Next intent: " + (shadow.nextStartedActivity?.let { "$it ${it.extras?.keySet()?.associateWith { k -> it.extras?.get(k) }}" } ?: "none"))
+        println("Backend calls: " + backend.calls)
         println("Result: " + if (activity.isFinishing) "${shadow.resultCode} ${shadow.resultIntent?.extras?.keySet()?.associateWith { shadow.resultIntent.extras?.get(it) }}" else "none")
     }
 
