@@ -27,7 +27,7 @@ import th.co.dorbetor.sdk.tmnauthpin.pages.MainAuthDialogFragment
  * -Dstart.extras=key=value,...; -Dstart.auth=<access token> shows the PIN sign-in dialog over it, with
  * -Dstart.tempToken=<temp-token JSON>), runs it to resumed and prints what the screen shows, any dialog,
  * the next Intent started and the result set. -Dstart.destination=<destination id> then navigates the host's
- * NavHostFragment there. Every call goes to the stand-in backend, started first on this machine.
+ * NavHostFragment there, and -Dstart.click=<view id>,... clicks those views in turn. Every call goes to the stand-in backend, started first on this machine.
  * Run by `mvn -B -q test -Dtest=Start` (see README).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +60,10 @@ class Start {
         System.getProperty("start.destination")?.let { name ->
             activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController
                 .navigate(app.resources.getIdentifier(name, "id", app.packageName))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        System.getProperty("start.click").orEmpty().split(',').filter { it.isNotBlank() }.forEach { name ->
+            activity.findViewById<View>(app.resources.getIdentifier(name, "id", app.packageName))!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()
         }
 
