@@ -1,9 +1,10 @@
 // Stands in for the SDK's backend: an okhttp3 MockWebServer on this machine (loopback) whose Dispatcher
 // serves every endpoint of the Retrofit interfaces, working from the requests: issued tokens are checked,
 // OTP references kept and their codes checked, the PIN checked against the one created, temp tokens of the
-// auth state issued and checked, partner sign-in by PIN or by a device key's signature checked, consent content answered per scope and its approval recorded, card
+// auth state issued and checked (the state after sign-in read from the data per user), partner sign-in by PIN or by a device key's signature checked, consent content answered per scope and its approval recorded, card
 // bindings saved by gateway token and authorized, and provinces, districts, banks, consent permissions, the
-// SDK config and the configuration CDN's document read from backend-data.json.
+// SDK config and the configuration CDN's document read from backend-data.json; the pages it links to
+// are served as plain HTML.
 package standin
 
 import com.google.gson.Gson
@@ -58,8 +59,10 @@ class StandInBackend : Dispatcher() {
 
     override fun dispatch(request: RecordedRequest): MockResponse = try {
         calls += "${request.method} ${request.requestUrl?.encodedPath} ${request.getHeader("Auth-Profile-Token").orEmpty()}".trim()
+        val page = page(request)
         // The configuration CDN (ECField) serves the bare configuration document.
-        if (request.requestUrl?.encodedPath.orEmpty().endsWith("/config.json")) {
+        if (page != null) page
+        else if (request.requestUrl?.encodedPath.orEmpty().endsWith("/config.json")) {
             reply(200, data.getAsJsonObject("sdk_config"))
         } else reply(200, JsonObject().apply {
             add("status", status("0", "success"))
@@ -82,19 +85,24 @@ class StandInBackend : Dispatcher() {
         return when (path) {
             "/oauth2/sdk/client/verification" -> {
                 val clientId = body.text("client_id")
+                val user = data.getAsJsonObject("client_user")
                 JsonObject().apply {
-                    addProperty("auth_profile_token", issue(profileTokens, clientId))
+                    addProperty("auth_profile_token", issue(profileTokens, clientId).also {
+                        // The client's user, whose mobile number is verified unless the data says otherwise.
+                        if (user.get("mobile_verified").asBoolean) profileMobiles[it] = user.text("mobile_no")
+                    })
                     addProperty("is_trusted", false)
                 }
             }
             "/payment/v4/barcode-web/verify-device-key" -> {
                 val mobile = accessMobile(request)
                 if (deviceKeys[body.text("device_key")] != mobile) fail(400, "invalid_device_key", "Unknown device key")
-                JsonObject().apply { addProperty("verified", true) }
+                signedIn(mobile)
             }
             "/payment/v4/barcode-web/verify-pin" -> {
-                checkPin(accessMobile(request), body.text("pin"))
-                JsonObject().apply { addProperty("verified", true) }
+                val mobile = accessMobile(request)
+                checkPin(mobile, body.text("pin"))
+                signedIn(mobile)
             }
             "/payment/v4/barcode-web/verify-uplift" -> {
                 accessMobile(request)
@@ -125,7 +133,7 @@ class StandInBackend : Dispatcher() {
                 val mobile = accessMobile(request)
                 if (body.has("temp_token")) {
                     checkTempToken(mobile, body)
-                    JsonObject().apply { addProperty("state", "payment") }
+                    signedIn(mobile)
                 } else JsonObject().apply {
                     addProperty("state", if (pins.containsKey(mobile)) "verify_pin" else "create_pin")
                     addProperty("temp_token", issue(tempTokens, mobile))
@@ -209,6 +217,47 @@ class StandInBackend : Dispatcher() {
             partnerFailures.remove(device)
         }
         return JsonObject().apply { addProperty("state", "payment") }
+    }
+
+    // After sign-in: the state the data holds for the user (auth_states by mobile number, else payment).
+    // An uplift hands over a new profile token of the user, a bank fund-in the bank's authorize page.
+    private fun signedIn(mobile: String) = JsonObject().apply {
+        addProperty("verified", true)
+        val state = data.getAsJsonObject("auth_states").get(mobile)?.asString ?: "payment"
+        addProperty("state", state)
+        when (state) {
+            "uplift" -> {
+                addProperty("auth_profile_token", issue(profileTokens, "uplift").also { profileMobiles[it] = mobile })
+                add("authorization_profile", JsonObject().apply { addProperty("mobile_no", mobile) })
+            }
+            "bank_fund_in" -> {
+                addProperty("bank_auth_url", server.url("/bank/authorize").toString())
+                addProperty("fi_token", UUID.randomUUID().toString())
+            }
+        }
+    }
+
+    // The pages it hands out (privacy policy, consent content, forgot PIN) as plain HTML pages, and the
+    // client's logo as a small plain image.
+    private fun page(request: RecordedRequest): MockResponse? {
+        val path = request.requestUrl?.encodedPath.orEmpty()
+        val title = when {
+            request.method != "GET" -> return null
+            path == "/privacy-policy" -> "Privacy policy"
+            path.startsWith("/consents/") -> "Consent " + path.substringAfterLast('/')
+            path == "/forgot-pin" -> "Reset your PIN"
+            path.matches(Regex("/clients/[^/]+/logo.png")) -> return MockResponse()
+                .setHeader("Content-Type", "image/png").setBody(okio.Buffer().write(logo))
+            else -> return null
+        }
+        return MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
+            .setBody("<!DOCTYPE html><html><head><title>$title</title></head><body><h1>$title</h1></body></html>")
+    }
+
+    private val logo: ByteArray by lazy {
+        val image = java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { color = java.awt.Color(0x1E, 0x88, 0xE5); fillRect(0, 0, 48, 48); dispose() }
+        java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
     }
 
     private fun profileCall(path: String, token: String, body: JsonObject): JsonElement = when (path) {

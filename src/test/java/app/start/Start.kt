@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInBackend
+import th.co.dorbetor.sdk.register.internal.ResourceUtil
 import th.co.dorbetor.sdk.internal.common.model.TMNAuthResult
 import th.co.dorbetor.sdk.tmnauthpin.TMNAuthCallback
 import th.co.dorbetor.sdk.tmnauthpin.pages.MainAuthDialogFragment
@@ -41,6 +42,11 @@ class Start {
         listOf(ServiceFactory.BASE_URL_PROPERTY, "capture.api.baseUrl", WalletSdk.WEB_URL_PROPERTY)
             .forEach { System.setProperty(it, url) }
         println("Backend: $url")
+        // Begins behind the SDK entry's security check, as the entry goes on: the session and the configs.
+        var ready: Result<Unit>? = null
+        ResourceUtil.startSession(app, null, { ready = Result.success(Unit) }, { ready = Result.failure(it) })
+        while (ready == null) settle()
+        ready!!.getOrThrow()
         val name = System.getProperty("start.activity").orEmpty()
         val intent = if (name.isEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         else Intent().setClassName(app, name)
@@ -56,15 +62,15 @@ class Start {
                 override fun onCancel(result: TMNAuthResult) = println("Auth cancel: $result")
             }, System.getProperty("start.tempToken", "{}")).show(activity.supportFragmentManager, "main_auth")
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        settle()
         System.getProperty("start.destination")?.let { name ->
             activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController
                 .navigate(app.resources.getIdentifier(name, "id", app.packageName))
-            shadowOf(Looper.getMainLooper()).idle()
+            settle()
         }
         System.getProperty("start.click").orEmpty().split(',').filter { it.isNotBlank() }.forEach { name ->
             activity.findViewById<View>(app.resources.getIdentifier(name, "id", app.packageName))!!.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            settle()
         }
 
         println("Activity: ${type.name} (${if (activity.isFinishing) "finishing" else "resumed"})")
@@ -77,6 +83,12 @@ class Start {
         println("Next intent: " + (shadow.nextStartedActivity?.let { "$it ${it.extras?.keySet()?.associateWith { k -> it.extras?.get(k) }}" } ?: "none"))
         println("Backend calls: " + backend.calls)
         println("Result: " + if (activity.isFinishing) "${shadow.resultCode} ${shadow.resultIntent?.extras?.keySet()?.associateWith { shadow.resultIntent.extras?.get(it) }}" else "none")
+    }
+
+    /** Lets the calls in flight answer: runs the main looper for a while. */
+    private fun settle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(100)
     }
 
     private fun texts(view: View?): List<String> = when {

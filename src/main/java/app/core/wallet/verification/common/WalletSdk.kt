@@ -1,14 +1,17 @@
 /*
- * The SDK's entry for the host app: launchUplift starts the uplift flow behind the device security
- * check, launchUrl opens the SDK's web page for the given URL data. Each reports the flow's outcome
- * to the callback in its params.
+ * The SDK's entry for the host app: launchUplift and launchRegister start the uplift and register
+ * flows behind the device security check, launchUrl opens the SDK's web page for the given URL data.
+ * Each reports the flow's outcome to the callback in its params.
  */
 package app.core.wallet.verification.common
 
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
+import com.google.gson.Gson
+import th.co.dorbetor.sdk.internal.common.model.bankinappfundin.BankInAppFundIn
 import th.co.dorbetor.sdk.internal.common.deliverActivityResult
+import th.co.dorbetor.sdk.internal.common.model.register.RegisterParams
 import th.co.dorbetor.sdk.internal.common.model.uplift.UpliftParams
 import th.co.dorbetor.sdk.internal.common.model.url.TmnUrlParams
 import th.co.dorbetor.sdk.register.internal.ResourceUtil
@@ -17,6 +20,10 @@ import java.util.concurrent.atomic.AtomicInteger
 class WalletSdk private constructor() {
 
     fun launchUplift(params: UpliftParams) {
+        ResourceUtil.getString(params)
+    }
+
+    fun launchRegister(params: RegisterParams) {
         ResourceUtil.getString(params)
     }
 
@@ -29,6 +36,11 @@ class WalletSdk private constructor() {
         val url = Uri.parse(System.getProperty(WEB_URL_PROPERTY, DEFAULT_WEB_URL)).buildUpon().apply {
             data.token?.let { appendQueryParameter("token", it) }
             data.webToken?.let { appendQueryParameter("web_token", it) }
+            // A fund-in page also gets the selected bank and the banks on offer, under their JSON names.
+            (data.tmnProperties as? BankInAppFundIn)?.let { fundIn ->
+                appendQueryParameter("fund_in_selected_bank", fundIn.registeredBankId)
+                fundIn.tmnProperties?.let { appendQueryParameter("fund_in_bank", Gson().toJson(it.bankList)) }
+            }
         }.build().toString()
         val intent = Intent().setClassName(params.fragmentActivity, WEB_VIEW_ACTIVITY)
             .putExtra(EXTRA_WEB_URL, url)

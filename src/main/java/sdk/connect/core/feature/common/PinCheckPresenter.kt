@@ -8,6 +8,7 @@
 package sdk.connect.core.feature.common
 
 import app.resources2.m_2
+import sdk.core.data.remote.common.SessionStore
 
 internal class PinCheckPresenter(
     private val repository: Repository = Repository(),

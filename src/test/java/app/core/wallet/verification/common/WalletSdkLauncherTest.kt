@@ -1,16 +1,20 @@
 package app.core.wallet.verification.common
 
 import android.app.Activity
+import android.net.Uri
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import io.reactivex.plugins.RxJavaPlugins
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import sdk.core.common.auth.pin.AuthBackend
 import th.co.dorbetor.sdk.internal.common.model.bankinappfundin.BankInAppFundIn
 import th.co.dorbetor.sdk.internal.common.model.uplift.UpliftData
 import th.co.dorbetor.sdk.internal.common.model.url.TmnUrlData
@@ -32,10 +36,14 @@ class WalletSdkLauncherTest {
         override fun onFundInCancel() { calls += "cancel" }
     }
 
+    @After
+    fun tearDown() = RxJavaPlugins.reset()
+
     private fun json(text: String) = JsonParser.parseString(text) as JsonObject
 
     @Test
     fun startUpliftHandsTheTokenAndProfileToTheFlowAndReportsItsOutcome() {
+        AuthBackend.use()
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         startUplift(json("""{"data":{"auth_profile_token":"tok","authorization_profile":{"a":1}}}"""), host, uplift)
         shadowOf(Looper.getMainLooper()).idle()
@@ -51,14 +59,15 @@ class WalletSdkLauncherTest {
     }
 
     @Test
-    fun startFundInOpensTheWebPageForTheClientAndRelaysItsOutcome() {
+    fun startFundInOpensTheWebPageForTheClientWithTheBanksAndRelaysItsOutcome() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         startFundIn("client", "user", json(
             """{"data":{"fund_in_selected_bank":"kb","fund_in_bank":[{"bank_title":"K Bank"},{"bank_title":"S Bank"}]}}"""),
             host, fundIn)
 
         val started = shadowOf(host).nextStartedActivityForResult.intent
-        assertEquals("https://payment-cdn.example?token=client&web_token=user",
+        assertEquals("https://payment-cdn.example?token=client&web_token=user&fund_in_selected_bank=kb&fund_in_bank="
+            + Uri.encode("""[{"bank_title":"K Bank"},{"bank_title":"S Bank"}]"""),
             started.getStringExtra("th.co.dorbetor.sdk.connect.pages.webview.url"))
         shadowOf(host).receiveResult(started, Activity.RESULT_CANCELED, null)
         assertEquals(listOf("cancel"), calls)

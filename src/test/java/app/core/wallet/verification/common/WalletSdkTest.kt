@@ -4,7 +4,17 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Build
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import app.oauth.sdk.account.profile.SessionStateHolder
+import io.reactivex.plugins.RxJavaPlugins
+import k.c.c.e.o.ConfigStore
+import org.junit.After
+import sdk.core.common.auth.pin.AuthBackend
+import th.co.dorbetor.sdk.internal.common.model.register.RegisterParams
+import th.co.dorbetor.sdk.register.consent.RegisterConsentActivity
+import th.co.dorbetor.sdk.register.main.MainRegisterActivity
 import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.RuntimeEnvironment
 import k.c.c.e.o.ResultExtra
@@ -41,6 +51,13 @@ class WalletSdkTest {
         override fun onCancel(result: T?) { calls += "cancel" to result }
     }
 
+    @After
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        SessionStateHolder.sessionState = null
+        ConfigStore.setConfig(null)
+    }
+
     private fun host(): FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
     @Test
@@ -64,6 +81,7 @@ class WalletSdkTest {
 
     @Test
     fun launchUpliftOpensTheFlowBehindTheLandingAndReportsItsResult() {
+        AuthBackend.use()
         val host = host()
         val callback = Recorder<TMNBindingResult>()
         val data = UpliftData("profile-token", "{\"level\":1}")
@@ -81,6 +99,33 @@ class WalletSdkTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("cancel" to cancel), callback.calls)
         assertTrue(host.supportFragmentManager.fragments.isEmpty())
+    }
+
+    /** The register entry behind the check, against the stand-in; the host's face step is its first screen. */
+    private fun registerHostBehindTheEntry(): MainRegisterActivity {
+        AuthBackend.use()
+        val host = host()
+        WalletSdk.getInstance()!!.launchRegister(RegisterParams(host, Recorder()))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(RegisterConsentActivity::class.java.name,
+            shadowOf(host).nextStartedActivityForResult.intent.component!!.className)
+        return Robolectric.buildActivity(MainRegisterActivity::class.java).setup().get()
+    }
+
+    @Test
+    fun launchRegisterKeepsTheClientVerificationSessionWhichTheFaceStepSends() {
+        val activity = registerHostBehindTheEntry()
+        activity.findViewById<View>(R.id.scanFaceButton)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val token = SessionStateHolder.sessionState!!.profileToken!!
+        assertTrue(AuthBackend.backend.calls.toString(), "POST /oauth2/sdk/register/face/init $token" in AuthBackend.backend.calls)
+    }
+
+    @Test
+    fun launchRegisterLoadsTheRemoteConfigWhoseConsentTextTheFaceStepShows() {
+        val activity = registerHostBehindTheEntry()
+        assertEquals("Before the face scan, read the biometric consent.",
+            activity.findViewById<TextView>(R.id.consentMessage)!!.text.toString())
     }
 
     @Test

@@ -48,7 +48,7 @@ class PinCheckPresenterTest {
         ServiceFactory().createService(ServiceFactory.DEFAULT_BASE_URL, OAuthApi::class.java, 5, listOf())!!
             .createPin(token, CreatePinRequest("135790")).blockingGet()
         check()
-        assertTrue(SessionStore.walletId!!.startsWith("tmn."))
+        assertTrue(SessionStateHolder.sessionState!!.walletId!!.startsWith("tmn."))
 
         System.setProperty(ServiceFactory.BASE_URL_PROPERTY, "http://127.0.0.1:9/")
         check()

@@ -17,6 +17,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import app.oauth.sdk.account.profile.SessionStateHolder
+import th.co.dorbetor.sdk.internal.common.model.uplift.UpliftData
+import th.co.dorbetor.sdk.register.UpliftSDKLandingFragment
+import th.co.dorbetor.sdk.register.main.MainUpliftActivity
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowFingerprintManager
 import res.Ids
@@ -84,6 +89,17 @@ class MainAuthDialogFragmentTest {
         dialog.enter("135790")
         assertEquals(listOf("success 0"), results)
         assertTrue(!dialog.isAdded)
+    }
+
+    @Test
+    fun pinOfAUserInTheUpliftStateOpensTheUpliftFlowWithTheUsersProfileToken() {
+        token = AuthBackend.accessToken("0811111111", "135790")
+        show().enter("135790")
+        val started = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(MainUpliftActivity::class.java.name, started.component!!.className)
+        val data = started.getSerializableExtra(UpliftSDKLandingFragment.EXTRA_UPLIFT_DATA) as UpliftData
+        assertEquals(data.authProfileToken, SessionStateHolder.sessionState!!.profileToken)
+        assertTrue(results.isEmpty())
     }
 
     @Test

@@ -4,11 +4,22 @@
  * shows that flow's landing fragment on the caller's fragmentActivity, giving it the activity
  * class to continue into. A failing check, or a thrown error, is instead turned into an SDK error
  * and delivered through params.callback.onError. The two paths share no state, so each call stands
- * alone and nothing is shown until the check answers.
+ * alone and nothing is shown until the check answers. Behind a passing check, startSession keeps the
+ * flow's session and loads the SDK's configs before the landing shows.
  */
 package th.co.dorbetor.sdk.register.internal
 
 import android.annotation.SuppressLint
+import android.content.Context
+import app.oauth.sdk.account.profile.ClientVerificationRepository
+import app.oauth.sdk.account.profile.SessionState
+import app.oauth.sdk.account.profile.SessionStateHolder
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import k.c.c.e.o.ConfigStore
+import k.c.c.e.o.ECFieldFp
+import sdk.internal.core.common.util.ClientIdBody
 
 import kit.core.common.extension.other.SdkErrorMapper
 import kit.core.common.extension.other.SdkExceptionFactory
@@ -59,8 +70,10 @@ object ResourceUtil {
         // A completed check can still fail: only isSecure decides between the landing screen and
         // an error, so a result with isSecure false never opens RegisterConsentActivity.
         if (result.isSecure) {
-            RegisterSDKLandingFragment(params, RegisterConsentActivity::class.java)
-                .show(params.fragmentActivity.supportFragmentManager, null)
+            startSession(params.fragmentActivity, null, {
+                RegisterSDKLandingFragment(params, RegisterConsentActivity::class.java)
+                    .show(params.fragmentActivity.supportFragmentManager, null)
+            }, { handleRegisterError(params, it) })
         } else {
             // The SecurityException here is a fresh instance with no cause; code SDK0005 separates
             // an insecure result from SDK0000, which wraps a thrown error.
@@ -101,8 +114,10 @@ object ResourceUtil {
         // Same rule as the register path, but the landing fragment continues into
         // MainUpliftActivity.
         if (result.isSecure) {
-            UpliftSDKLandingFragment(params, MainUpliftActivity::class.java)
-                .show(params.fragmentActivity.supportFragmentManager, null)
+            startSession(params.fragmentActivity, params.upliftData.authProfileToken, {
+                UpliftSDKLandingFragment(params, MainUpliftActivity::class.java)
+                    .show(params.fragmentActivity.supportFragmentManager, null)
+            }, { handleUpliftError(params, it) })
         } else {
             params.callback.onError(
                 SdkErrorMapper.map(
@@ -137,5 +152,22 @@ object ResourceUtil {
                 { result -> handleUpliftResult(params, result) },
                 { error -> handleUpliftError(params, error) }
             )
+    }
+
+    /**
+     * Behind a passing check: client verification (the host app's package name as client id; it also
+     * keeps the SDK config) beside the configuration CDN's config, which ConfigStore keeps. The session
+     * keeps the token the entry was given, else the profile token client verification issued; then
+     * onReady runs on the main thread. A failure of either call goes to onError.
+     */
+    @JvmStatic
+    fun startSession(context: Context, token: String?, onReady: () -> Unit, onError: (Throwable) -> Unit) {
+        Single.zip(
+            ClientVerificationRepository().clientVerification(ClientIdBody(context.packageName)),
+            ECFieldFp().loadConfig().subscribeOn(Schedulers.io())
+        ) { verification, config ->
+            SessionStateHolder.sessionState = SessionState(token ?: verification.data?.authProfileToken)
+            ConfigStore.setConfig(config)
+        }.observeOn(AndroidSchedulers.mainThread()).subscribe({ onReady() }, onError)
     }
 }

@@ -32,7 +32,7 @@ import sdk.core.common.internal.util.ResponseMeta
 import sdk.core.common.internal.util.SdkContext
 import sdk.core.common.internal.util.SecurityCheckResult
 import sdk.core.common.internal.util.SecurityChecker
-import sdk.core.common.internal.util.SessionStore
+import sdk.core.data.remote.common.SessionStore
 import th.co.dorbetor.sdk.internal.common.model.TMNAuthResult
 import th.co.dorbetor.sdk.internal.common.model.TMNParams
 import th.co.dorbetor.sdk.internal.common.model.url.TmnUrlData
