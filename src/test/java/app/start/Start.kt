@@ -19,6 +19,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInBackend
 import th.co.dorbetor.sdk.register.internal.ResourceUtil
+import th.co.dorbetor.sdk.register.UpliftSDKLandingFragment
+import th.co.dorbetor.sdk.internal.common.model.uplift.UpliftData
+import app.oauth.sdk.account.profile.SessionStateHolder
 import th.co.dorbetor.sdk.internal.common.model.TMNAuthResult
 import th.co.dorbetor.sdk.tmnauthpin.TMNAuthCallback
 import th.co.dorbetor.sdk.tmnauthpin.pages.MainAuthDialogFragment
@@ -50,6 +53,8 @@ class Start {
         val name = System.getProperty("start.activity").orEmpty()
         val intent = if (name.isEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         else Intent().setClassName(app, name)
+        // As the uplift landing hands it over: the uplift data with the session's token (other screens ignore it).
+        intent.putExtra(UpliftSDKLandingFragment.EXTRA_UPLIFT_DATA, UpliftData(SessionStateHolder.sessionState?.profileToken, null))
         System.getProperty("start.extras").orEmpty().split(',').filter { '=' in it }
             .forEach { intent.putExtra(it.substringBefore('='), it.substringAfter('=')) }
         @Suppress("UNCHECKED_CAST")
