@@ -61,10 +61,12 @@ class StandInBackend : Dispatcher() {
         // The configuration CDN (ECField) serves the bare configuration document.
         if (request.requestUrl?.encodedPath.orEmpty().endsWith("/config.json")) {
             reply(200, data.getAsJsonObject("sdk_config"))
-        } else reply(200, JsonObject().apply {
-            add("status", status("0", "success"))
-            add("data", route(request))
-        })
+        } else route(request).let { data ->
+            reply(200, JsonObject().apply {
+                add("status", status("0", replyMessage.get()?.also { replyMessage.remove() } ?: "success"))
+                add("data", data)
+            })
+        }
     } catch (e: Failure) {
         reply(e.http, JsonObject().apply {
             add("status", status(e.code, e.message).apply { e.title?.let { addProperty("title", it); addProperty("description", e.message) } })
@@ -235,15 +237,7 @@ class StandInBackend : Dispatcher() {
                 })
             }
         }
-        "/oauth2/sdk/mobile", "/oauth2/sdk/otp/resend" -> {
-            val mobile = body.text("mobile_no")
-            if (!mobile.matches(Regex("0\\d{9}"))) fail(400, "invalid_mobile", "Mobile number must be 10 digits")
-            val code = (0 until 6).joinToString("") { random.nextInt(10).toString() }
-            val reference = UUID.randomUUID().toString().take(6).uppercase()
-            otps[reference] = Otp(mobile, code)
-            sentCodes[mobile] = code
-            JsonObject().apply { addProperty("otp_ref", reference) }
-        }
+        "/oauth2/sdk/mobile", "/oauth2/sdk/otp/resend" -> sendCode(body.text("mobile_no"))
         "/oauth2/sdk/otp/verification" -> {
             profileMobiles[token] = useOtp(body)
             JsonObject()
@@ -383,11 +377,24 @@ class StandInBackend : Dispatcher() {
         }
     }
 
+    // Forgot PIN: a code goes to the mobile number as for /oauth2/sdk/mobile (signed in, only to the account's own
+    // number), and the reply's message says where; the OTP verification checks it.
     private fun forgotPin(body: JsonObject, mobile: String?): JsonElement {
-        val verified = useOtp(body)
-        if (mobile != null && mobile != verified) fail(403, "invalid_otp", "The OTP was sent to another number")
-        pins[verified] = newPin(body.text("new_pin"))
-        return JsonObject()
+        val number = body.text("mobile_no")
+        if (mobile != null && mobile != number) fail(403, "other_mobile", "Not the signed-in mobile number")
+        return sendCode(number).also { replyMessage.set("A code was sent to $number.") }
+    }
+
+    /** The status message of the reply being served, when the endpoint sets one ("success" otherwise). */
+    private val replyMessage = ThreadLocal<String>()
+
+    private fun sendCode(mobile: String): JsonObject {
+        if (!mobile.matches(Regex("0\\d{9}"))) fail(400, "invalid_mobile", "Mobile number must be 10 digits")
+        val code = (0 until 6).joinToString("") { random.nextInt(10).toString() }
+        val reference = UUID.randomUUID().toString().take(6).uppercase()
+        otps[reference] = Otp(mobile, code)
+        sentCodes[mobile] = code
+        return JsonObject().apply { addProperty("otp_ref", reference) }
     }
 
     private fun useOtp(body: JsonObject): String {

@@ -30,11 +30,8 @@ class ValidatePinRequest(@c_2("pin") val pin: String)
 
 class ValidatePinResponse(@c_2("access_token") val accessToken: String? = null)
 
-class ForgotPinRequest(
-    @c_2("otp_ref") val otpRef: String,
-    @c_2("otp_code") val otpCode: String,
-    @c_2("new_pin") val newPin: String
-)
+/** The forgot-PIN request: the mobile number the code is sent to. */
+class ForgotPinRequest(@c_2("mobile_no") val mobileNo: String)
 
 /** The consent asked for: its id, the app's logo, its privacy policy and the permissions it asks. */
 class ConsentBindingResponse(

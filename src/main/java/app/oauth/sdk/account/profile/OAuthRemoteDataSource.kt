@@ -21,6 +21,12 @@ class OAuthRemoteDataSource(
     fun bindConsent(profileToken: String, request: ConsentBindingRequest): Single<ApiResponse<ConsentBindingResponse>> =
         api.bindConsent(profileToken, request)
 
+    fun forgotPin(profileToken: String, request: ForgotPinRequest): Single<ApiResponse<Any>> =
+        api.forgotPin(profileToken, request)
+
+    fun verifyOtp(profileToken: String, request: OtpVerificationRequest): Single<ApiResponse<Any>> =
+        api.verifyOtp(profileToken, request)
+
     fun approve(profileToken: String, request: ApproveRequest): Single<ApiResponse<ApproveResponse>> =
         api.approve(profileToken, request)
 }

@@ -64,4 +64,7 @@ open class PresenterImpl : Presenter {
     override fun load() {}
 }
 
-class ViewState
+/** What a PIN screen keeps between calls: the reference of the OTP sent. */
+class ViewState {
+    var otpRef: String? = null
+}

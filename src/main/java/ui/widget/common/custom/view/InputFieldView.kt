@@ -1,6 +1,7 @@
 /*
  * A text field with an error line under it. setEnableError shows or hides the error line;
  * setErrorActive marks the field itself as being in error, which turns its underline red.
+ * The field's focus is its edit text's, so a focus listener set on the field hears the edit text.
  */
 package ui.widget.common.custom.view
 
@@ -30,6 +31,17 @@ class InputFieldView @JvmOverloads constructor(
         addView(errorText)
         setErrorActive(false)
         setEnableError(false)
+    }
+
+    /** The text typed in the field. */
+    val text: String get() = input.text.toString()
+
+    fun setErrorText(message: CharSequence?) {
+        errorText.text = message
+    }
+
+    override fun setOnFocusChangeListener(listener: OnFocusChangeListener?) {
+        input.onFocusChangeListener = listener
     }
 
     fun setErrorActive(active: Boolean) {

@@ -8,7 +8,7 @@ import android.view.View
 import ui.widget.common.custom.view.InputFieldView
 
 // Clears the input's error state once it gains focus.
-private class ForgotPinActivitySetupView21(
+internal class ForgotPinActivitySetupView21(
         private val info: InputFieldView
 ) : (View, Boolean) -> Unit {
 
