@@ -45,5 +45,6 @@ class PinPresenter(
     }
 
     fun dispose() = useCase.dispose()
+
     companion object
 }
