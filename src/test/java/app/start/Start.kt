@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -31,7 +32,8 @@ import th.co.dorbetor.sdk.tmnauthpin.pages.MainAuthDialogFragment
  * -Dstart.extras=key=value,...; -Dstart.auth=<access token> shows the PIN sign-in dialog over it, with
  * -Dstart.tempToken=<temp-token JSON>), runs it to resumed and prints what the screen shows, any dialog,
  * the next Intent started and the result set. -Dstart.destination=<destination id> then navigates the host's
- * NavHostFragment there, and -Dstart.click=<view id>,... clicks those views in turn. Every call goes to the stand-in backend, started first on this machine.
+ * NavHostFragment there, -Dstart.type=<view id>=<text>,... types into those fields and -Dstart.click=<view id>,...
+ * clicks those views in turn. Every call goes to the stand-in backend, started first on this machine.
  * Run by `mvn -B -q test -Dtest=Start` (see README).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +75,10 @@ class Start {
                 .navigate(app.resources.getIdentifier(name, "id", app.packageName))
             settle()
         }
+        System.getProperty("start.type").orEmpty().split(',').filter { '=' in it }.forEach {
+            editable(activity.findViewById(app.resources.getIdentifier(it.substringBefore('='), "id", app.packageName)))!!
+                .setText(it.substringAfter('='))
+        }
         System.getProperty("start.click").orEmpty().split(',').filter { it.isNotBlank() }.forEach { name ->
             activity.findViewById<View>(app.resources.getIdentifier(name, "id", app.packageName))!!.performClick()
             settle()
@@ -95,6 +101,9 @@ class Start {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(100)
     }
+
+    private fun editable(view: View?): EditText? = view as? EditText
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { editable(group.getChildAt(it)) } }
 
     private fun texts(view: View?): List<String> = when {
         view == null || view.visibility != View.VISIBLE -> emptyList()
