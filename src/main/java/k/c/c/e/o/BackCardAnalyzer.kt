@@ -188,6 +188,7 @@ class BackCardAnalyzer : FrameAnalysis.Analyzer() {
                         val sides = checker.edgeDetector.detect(gray)
                         // The edge check passes only when all four sides are detected.
                         checker.edgeOk = sides.top && sides.bottom && sides.right && sides.left
+                        frameResult.checks["EDGE"] = checker.edgeOk
                     }
                     if (checker.edgeOk) {
                         // A final blur test over cropRect, which is a different region from the

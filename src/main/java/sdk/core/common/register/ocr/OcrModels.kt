@@ -5,10 +5,8 @@
  */
 package sdk.core.common.register.ocr
 
-import android.os.Parcelable
 import aj.c_2
 import k.c.c.e.o.PropertyValuesHolder
-import kotlinx.parcelize.Parcelize
 
 /** The card image encrypted with a one-time key, and that key encoded for the backend. */
 class EncryptedOcrData(
@@ -27,9 +25,8 @@ class OcrFrontResponse(
     class CardDetail(@c_2("is_valid") val isValid: Boolean? = null)
 }
 
-/** The card reading the personal-info step is opened with (its fields are read there, not here). */
-@Parcelize
-class OcrInfo : Parcelable
+/** The card reading the personal-info step is opened with: the same fields as the uplift flow's reading. */
+typealias OcrInfo = sdk.core.common.shared.base.OcrInfo
 
 class RegistrationData(var isBiometricFlow: Boolean = false) {
     var ocrResult: PropertyValuesHolder? = null

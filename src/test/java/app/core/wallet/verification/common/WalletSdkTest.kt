@@ -58,7 +58,7 @@ class WalletSdkTest {
         assertEquals(R.id.upliftScanFrontCardTutorial, host.navController.currentDestination!!.id)
         // The first screen registers with the host for the scanner's picture and reads the host's uplift data.
         val screen = host.childFragmentManager.primaryNavigationFragment as UpliftScanFrontCardTutorialFragment
-        assertSame(screen, activity.ocrDataProviders[OcrRequestType.FRONT_TUTORIAL])
+        assertSame(screen, MainUpliftActivity.ocrDataProviders[OcrRequestType.FRONT_TUTORIAL])
         assertEquals(data, screen.getUpliftData())
     }
 

@@ -26,9 +26,9 @@ class BackCardAnalyzerTest {
         attach(CardFrame(640, 480, 300.0, 480.0, 0.0, 0.0) {})
     }
 
-    /** The card on a dark background, with text lines and a dark flag in its upper right part. */
-    private fun card(flag: Boolean = true): Mat {
-        val m = TestFrames.scene(40.0)
+    /** The card on a dark background (or one as light, hiding its edges), with text lines and a dark flag in its upper right part. */
+    private fun card(flag: Boolean = true, background: Double = 40.0): Mat {
+        val m = TestFrames.scene(background)
         Imgproc.rectangle(m, Rect(80, 90, 480, 300), Scalar(190.0), -1)
         for (i in 0..4) TestFrames.text(m, "1234 5678 ABCD EFGH", 110.0, 140.0 + i * 40)
         if (flag) Imgproc.rectangle(m, Rect(470, 180, 60, 45), Scalar(60.0), -1)
@@ -38,11 +38,13 @@ class BackCardAnalyzerTest {
     private fun sizeOf(bitmap: Bitmap?) = "${bitmap?.width}x${bitmap?.height}"
 
     @Test
-    fun darkBlurredOrFlaglessFramesGiveTheirReasons() {
+    fun darkBlurredFlaglessOrEdgelessFramesGiveTheirReasons() {
         analyzer.processFrame(TestFrames.frame(TestFrames.scene(20.0)))
         analyzer.processFrame(TestFrames.frame(TestFrames.blurred(card())))
         analyzer.processFrame(TestFrames.frame(card(flag = false)))
-        assertEquals(listOf(R.string._camera_flash_reason, R.string._camera_blur_reason, R.string._camera_flag_reason), reasons)
+        analyzer.processFrame(TestFrames.frame(card(background = 190.0)))
+        assertEquals(listOf(R.string._camera_flash_reason, R.string._camera_blur_reason, R.string._camera_flag_reason,
+            R.string._camera_edge_reason), reasons)
         assertEquals(0, results.size)
     }
 

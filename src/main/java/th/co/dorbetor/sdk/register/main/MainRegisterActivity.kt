@@ -17,10 +17,8 @@ import th.co.dorbetor.sdk.internal.common.base.BaseActivity
 
 class MainRegisterActivity : BaseActivity(), OcrHost, RegistrationDataProvider {
 
-    private val registrationData = RegistrationData()
-
-    /** The screen that takes the scanner's picture, per step. */
-    val ocrDataProviders = HashMap<OcrScreen, OcrDataProvider>()
+    /** The register flow is the biometric one: the scan step's limit page follows from it. */
+    private val registrationData = RegistrationData(isBiometricFlow = true)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,5 +33,10 @@ class MainRegisterActivity : BaseActivity(), OcrHost, RegistrationDataProvider {
 
     override fun clearOcrDataProvider(screen: OcrScreen) {
         ocrDataProviders.remove(screen)
+    }
+
+    companion object {
+        /** The screen that takes the scanner's picture, per step; the scanner (OCRScanProxyActivity) hands it over. */
+        val ocrDataProviders = HashMap<OcrScreen, OcrDataProvider>()
     }
 }

@@ -22,9 +22,6 @@ class MainUpliftActivity : BaseActivity(), UpliftDataProvider, UpliftDataHolder 
         intent?.getSerializableExtra(UpliftSDKLandingFragment.EXTRA_UPLIFT_DATA) as? UpliftData
     }
 
-    /** The screen that takes the scanner's picture, per step. */
-    val ocrDataProviders = HashMap<OcrRequestType, OcrDataProvider>()
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         hostNavGraph(R.xml.uplift_nav_graph, savedInstanceState)
@@ -38,5 +35,10 @@ class MainUpliftActivity : BaseActivity(), UpliftDataProvider, UpliftDataHolder 
 
     override fun clearOcrDataProvider(type: OcrRequestType) {
         ocrDataProviders.remove(type)
+    }
+
+    companion object {
+        /** The screen that takes the scanner's picture, per step; the scanner (OCRScanProxyActivity) hands it over. */
+        val ocrDataProviders = HashMap<OcrRequestType, OcrDataProvider>()
     }
 }

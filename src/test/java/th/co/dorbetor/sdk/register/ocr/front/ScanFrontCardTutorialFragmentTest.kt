@@ -134,7 +134,7 @@ class ScanFrontCardTutorialFragmentTest {
         shadowOf(host).receiveResult(scanner.intent, Activity.RESULT_OK, null)
         idle()
         assertEquals(R.id.personalInfo, navHost.navController.currentDestination?.id)
-        assertTrue(navHost.navController.currentBackStackEntry?.arguments?.get("ARGS_OCR_INFO") is OcrInfo)
+        assertEquals("1101700203451", (navHost.navController.currentBackStackEntry?.arguments?.get("ARGS_OCR_INFO") as OcrInfo).idCardNumber)
     }
 
     @Test

@@ -90,9 +90,10 @@ class RegisterConsentUiActivityTest {
         nav.navigate(R.id.action_to_scan_front_card)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.scanFrontCardTutorial, nav.currentDestination!!.id)
-        // The scan step registers with the host for the scanner's picture and shares the host's registration record.
+        // The scan step registers with the host for the scanner's picture and shares the host's registration record (the biometric flow's).
         val scan = navHost.childFragmentManager.primaryNavigationFragment as ScanFrontCardTutorialFragment
-        assertSame(scan, host.ocrDataProviders[OcrScreen.FRONT_TUTORIAL])
+        assertSame(scan, MainRegisterActivity.ocrDataProviders[OcrScreen.FRONT_TUTORIAL])
+        assertTrue(scan.getBiometricFlowStatus())
         assertSame(host.getRegistrationData(), scan.getRegistrationData())
     }
 
