@@ -1,5 +1,7 @@
 package app.start
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -9,7 +11,9 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import app.core.wallet.verification.common.WalletSdk
+import app.oauth.sdk.account.profile.ClientVerificationRepository
 import com.wallet.app.feature.common.ServiceFactory
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,7 +21,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import sdk.internal.core.common.util.ClientIdBody
 import standin.StandInBackend
+import standin.StandInCamera
+import th.co.dorbetor.sdk.internal.common.model.uplift.UpliftData
+import th.co.dorbetor.sdk.register.UpliftSDKLandingFragment
 import th.co.dorbetor.sdk.internal.common.model.TMNAuthResult
 import th.co.dorbetor.sdk.tmnauthpin.TMNAuthCallback
 import th.co.dorbetor.sdk.tmnauthpin.pages.MainAuthDialogFragment
@@ -28,6 +36,8 @@ import th.co.dorbetor.sdk.tmnauthpin.pages.MainAuthDialogFragment
  * -Dstart.tempToken=<temp-token JSON>), runs it to resumed and prints what the screen shows, any dialog,
  * the next Intent started and the result set. -Dstart.destination=<destination id> then navigates the host's
  * NavHostFragment there, and -Dstart.click=<view id>,... clicks those views in turn. Every call goes to the stand-in backend, started first on this machine.
+ * -Dstart.uplift=<client id> gives the uplift host its uplift data; with -Dstandin.camera.picture=<file> the screen's
+ * scanner (the activity it started for a result) runs on the stand-in camera and hands its result back.
  * Run by `mvn -B -q test -Dtest=Start` (see README).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +56,14 @@ class Start {
         else Intent().setClassName(app, name)
         System.getProperty("start.extras").orEmpty().split(',').filter { '=' in it }
             .forEach { intent.putExtra(it.substringBefore('='), it.substringAfter('=')) }
+        // region Scanner run (issue 19): -Dstart.uplift=<client id> gives the uplift host the uplift data of that client's
+        // profile token; with the camera stand-in's picture (-Dstandin.camera.picture) the camera is allowed.
+        System.getProperty("start.uplift")?.let { client ->
+            val token = ClientVerificationRepository().clientVerification(ClientIdBody(client)).blockingGet().data!!.authProfileToken
+            intent.putExtra(UpliftSDKLandingFragment.EXTRA_UPLIFT_DATA, UpliftData(token, null))
+        }
+        if (System.getProperty(StandInCamera.PICTURE_PROPERTY) != null) shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        // endregion
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<out FragmentActivity>
         val activity = Robolectric.buildActivity(type, intent).setup().get()
@@ -66,6 +84,25 @@ class Start {
             activity.findViewById<View>(app.resources.getIdentifier(name, "id", app.packageName))!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()
         }
+        // region Scanner run (issue 19): the activity started for a result runs (5 s of camera frames at most), its
+        // result goes back, and the host's navigation destination is printed with its arguments.
+        if (System.getProperty(StandInCamera.PICTURE_PROPERTY) != null) shadowOf(activity).nextStartedActivityForResult?.let { started ->
+            @Suppress("UNCHECKED_CAST")
+            val scannerType = Class.forName(started.intent.component!!.className) as Class<out Activity>
+            val scanner = Robolectric.buildActivity(scannerType, started.intent).setup().get()
+            repeat(50) {
+                if (!scanner.isFinishing) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)).also { Thread.sleep(50) }
+            }
+            println("Started for result: ${scannerType.name} " + texts(scanner.window.decorView))
+            if (scanner.isFinishing) shadowOf(activity).receiveResult(started.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+            shadowOf(Looper.getMainLooper()).idle()
+            println("Its result: " + if (scanner.isFinishing) shadowOf(scanner).resultCode else "none")
+            activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().firstOrNull()?.navController?.currentBackStackEntry?.let {
+                println("Destination: ${app.resources.getResourceEntryName(it.destination.id)} " +
+                    it.arguments?.keySet()?.filter { k -> !k.startsWith("android-support-nav") }?.associateWith { k -> it.arguments?.get(k) })
+            }
+        }
+        // endregion
 
         println("Activity: ${type.name} (${if (activity.isFinishing) "finishing" else "resumed"})")
         println("Screen: " + texts(activity.window.decorView))

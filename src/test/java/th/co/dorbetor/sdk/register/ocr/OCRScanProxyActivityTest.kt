@@ -59,13 +59,16 @@ class OCRScanProxyActivityTest {
         RxAndroidPlugins.reset()
     }
 
-    /** The uplift host (verified client's profile token) with the camera showing the picture; taps scan, runs the scanner. */
-    private fun scan(picture: Mat): Pair<MainUpliftActivity, Activity> {
+    /**
+     * The uplift host (verified client's profile token) with the camera showing the picture, written to target/<name>.png;
+     * taps scan and runs the scanner for one frame.
+     */
+    private fun scan(picture: Mat, name: String): Pair<MainUpliftActivity, Activity> {
         val token = ClientVerificationRepository().clientVerification(ClientIdBody("partner-1")).blockingGet().data!!.authProfileToken
         val launch = Intent(RuntimeEnvironment.getApplication(), MainUpliftActivity::class.java)
             .putExtra(UpliftSDKLandingFragment.EXTRA_UPLIFT_DATA, UpliftData(token, null))
         val host = Robolectric.buildActivity(MainUpliftActivity::class.java, launch).setup().get()
-        val file = File("target/card-front.png").absoluteFile.also { Imgcodecs.imwrite(it.path, picture) }
+        val file = File("target/$name.png").absoluteFile.also { Imgcodecs.imwrite(it.path, picture) }
         System.setProperty(StandInCamera.PICTURE_PROPERTY, file.path)
         host.requireViewById<TextView>(R.id.scanButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -79,7 +82,7 @@ class OCRScanProxyActivityTest {
 
     @Test
     fun aCardPictureIsAcceptedSentToTheHostsProviderAndTheScannerClosesOntoPersonalInfo() {
-        val (host, scanner) = scan(TestFrames.documentPage(Rect(40, 60, 560, 360)))
+        val (host, scanner) = scan(TestFrames.documentPage(Rect(40, 60, 560, 360)), "card-front")
         assertEquals("Scan the front of your ID card", scanner.requireViewById<TextView>(R.id.titleText).text.toString())
         assertEquals(0xff263238.toInt(), scanner.requireViewById<TextView>(R.id.titleText).currentTextColor)
         assertEquals(Activity.RESULT_OK, shadowOf(scanner).resultCode)
@@ -90,7 +93,7 @@ class OCRScanProxyActivityTest {
 
     @Test
     fun aDarkPictureShowsTheHintSendsNothingAndBackCancels() {
-        val (_, scanner) = scan(TestFrames.scene(20.0))
+        val (_, scanner) = scan(TestFrames.scene(20.0), "card-dark")
         assertEquals("Too dark or too bright", scanner.requireViewById<TextView>(R.id.hintText).text.toString())
         assertFalse(scanner.isFinishing)
         assertFalse(backend.calls.any { it.contains("/ocr/") })
