@@ -76,8 +76,12 @@ class OCRScanProxyActivity : BaseActivity(), FrameAnalysis.Listener, OcrCallback
         requireViewById<ImageView>(R.id.previewImage).setImageBitmap(analyzer.onFrame(frame).toBitmap())
     }
 
-    /** The accepted picture goes to the provider of the step: the uplift host's, else the register host's. */
+    /**
+     * The accepted picture goes to the provider of the step: the uplift host's, else the register host's. The camera
+     * stops first, so one picture is handed over (after the analyzer's timeout it would return every frame).
+     */
     override fun returnResult(bitmap: Bitmap?) {
+        camera.stop()
         val picture = ByteArrayOutputStream().also { bitmap?.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         val base64 = Base64.encodeToString(picture.toByteArray(), Base64.NO_WRAP)
         val uplift = MainUpliftActivity.ocrDataProviders[OcrRequestType.FRONT_TUTORIAL]
