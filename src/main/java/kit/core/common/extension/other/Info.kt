@@ -1,6 +1,7 @@
 /*
  * Opens the help centre: the SDK's web page screen on the help-centre page of the web server (the
- * system property wallet.sdk.web.url, as for the other web pages), on the given topic.
+ * system property wallet.sdk.web.url, as for the other web pages), on the given topic; webPage gives
+ * another page of that server.
  */
 package kit.core.common.extension.other
 
@@ -26,4 +27,8 @@ object Info {
             }.build().toString()
         activity.startActivity(Intent().setClassName(activity, WEB_VIEW_ACTIVITY).putExtra(EXTRA_WEB_URL, url))
     }
+
+    /** The URL of a page of the web server (wallet.sdk.web.url), e.g. the register consent's terms and policy. */
+    fun webPage(path: String): String =
+        Uri.parse(System.getProperty(WalletSdk.WEB_URL_PROPERTY, DEFAULT_WEB_URL)).buildUpon().appendPath(path).build().toString()
 }

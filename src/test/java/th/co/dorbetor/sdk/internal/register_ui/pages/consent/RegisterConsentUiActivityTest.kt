@@ -31,6 +31,8 @@ import th.co.dorbetor.sdk.register.main.MainRegisterActivity
 import th.co.dorbetor.sdk.register.ocr.front.ScanFrontCardTutorialFragment
 import sdk.core.common.register.ocr.OcrScreen
 import org.junit.Assert.assertSame
+import app.core.wallet.verification.common.WalletSdk
+import standin.StandInBackend
 
 @RunWith(RobolectricTestRunner::class)
 class RegisterConsentUiActivityTest {
@@ -72,6 +74,29 @@ class RegisterConsentUiActivityTest {
 
         links.forEach { it.onClick(activity.binding.consentText) }
         assertEquals(listOf("terms", "policy"), activity.opened)
+    }
+
+    @Test
+    fun termsAndPolicyLinksOpenTheirPagesOfTheWebServer() {
+        val backend = StandInBackend()
+        val url = backend.start()
+        val before = System.setProperty(WalletSdk.WEB_URL_PROPERTY, url)
+        try {
+            val activity = screen(RegisterConsentActivity::class.java)
+            val text = activity.binding.consentText.text as Spanned
+            val opened = text.getSpans(0, text.length, ClickableSpan::class.java).sortedBy { text.getSpanStart(it) }.map {
+                it.onClick(activity.binding.consentText)
+                val next = shadowOf(activity).nextStartedActivity
+                listOf(next.component!!.className, next.getStringExtra("th.co.dorbetor.sdk.connect.pages.webview.url"),
+                    next.getStringExtra("th.co.dorbetor.sdk.connect.pages.webview.title"))
+            }
+            val page = "th.co.dorbetor.sdk.webview.WebViewActivity"
+            assertEquals(listOf(listOf(page, url + "terms", "Terms of service"),
+                listOf(page, url + "privacy-policy", "Privacy policy")), opened)
+        } finally {
+            if (before == null) System.clearProperty(WalletSdk.WEB_URL_PROPERTY) else System.setProperty(WalletSdk.WEB_URL_PROPERTY, before)
+            backend.stop()
+        }
     }
 
     @Test
