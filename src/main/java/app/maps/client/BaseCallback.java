@@ -1,11 +1,15 @@
 /*
  * Receiving stub of the map client service's replies (IClientCallbacks): 1 a status, 2 a status and
  * MapResult, 3 a status and ProjectionResult, 4 a status and GeoLocation. A reply kind a subclass does
- * not take is unsupported.
+ * not take is unsupported; replyCode tells the service which kind it takes.
  */
 package app.maps.client;
 
 import android.os.Parcel;
+
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.List;
 
 import com.google.android.gms.common.api.Status;
 
@@ -21,6 +25,17 @@ public class BaseCallback extends DelegateStub {
 
     public BaseCallback() {
         super(DESCRIPTOR);
+    }
+
+    /** The code of the reply this callback takes: that of the reply method its class overrides (0 for none). */
+    final int replyCode() {
+        List<String> replies = Arrays.asList("onStatusResult", "onMapResult", "onProjectionResult", "onGeoLocationResult");
+        for (Method method : getClass().getDeclaredMethods()) {
+            if (replies.contains(method.getName())) {
+                return replies.indexOf(method.getName()) + 1;
+            }
+        }
+        return 0;
     }
 
     public void onStatusResult(Status status) {

@@ -1,6 +1,7 @@
 /*
  * Client proxy of the map client service (IClientApi): 1 loadMap, 2 clearMap, 3 fetchResult, each
- * sending the reply callback's binder, the ResultCallback's binder and, for fetchResult, the request.
+ * sending the reply callback's binder, the ResultCallback's binder and, for fetchResult, the code of the
+ * reply its callback takes and the request.
  * A RemoteException leaves unchecked, so the task of the call fails with it.
  */
 package app.maps.client;
@@ -49,6 +50,7 @@ final class ClientApiProxy extends DelegateProxy implements ClientApi {
         ParcelHelper.writeStrongInterface(data, callback);
         ParcelHelper.writeStrongInterface(data, resultCallback);
         if (withRequest) {
+            data.writeInt(((BaseCallback) callback).replyCode());
             data.writeValue(request);
         }
         transactOneway(code, data);

@@ -1,7 +1,8 @@
 /*
  * The map client API as a GoogleApi: run issues a ClientCall on the MapClient with a new
- * maps.tasks.TaskSource and gives its Task; a call that throws fails the Task. connect unregisters the
- * listener under a key and gives whether one was registered there.
+ * maps.tasks.TaskSource and gives its Task; a call that throws fails the Task. fetchProjection registers a
+ * listener under its key for projection replies (ProjectionFetchCallback, which unregisters it once a reply
+ * is complete or fails). connect unregisters the listener under a key and gives whether one was registered there.
  */
 package app.maps.client;
 
@@ -9,11 +10,15 @@ import android.content.Context;
 
 import com.google.android.gms.common.api.c_2;
 import com.google.android.gms.common.api.internal.d_2;
+import com.google.android.gms.common.api.internal.e_2;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
 
 import maps.api.ClientCall;
+import maps.results.ProjectionResult;
+import maps.results.ResultListener;
 import maps.tasks.TaskSource;
 import tasks.Task;
 
@@ -36,6 +41,15 @@ public class MapHolder extends c_2 {
             source.trySetException(e);
         }
         return source.getTask();
+    }
+
+    /** The task completes on the first reply; latest keeps the newest projection while the listener stays registered. */
+    public final Task<Void> fetchProjection(ResultListener listener, AtomicReference<ProjectionResult> latest) {
+        synchronized (listeners) {
+            listeners.add(e_2.c(listener, ResultListener.class.getSimpleName()));
+        }
+        return run((client, task) -> ((ClientApi) ((MapClient) client).M())
+                .fetchResult(new ProjectionFetchCallback(this, latest, (TaskSource) task, listener), null, null));
     }
 
     public final Task<Boolean> connect(d_2.a_2<?> listenerKey, int methodKey) {
