@@ -17,8 +17,8 @@ import th.co.dorbetor.sdk.webview.databinding.ThCoTmnSdkActivityWebpageBinding
 class WebViewActivityTest {
 
     /**
-     * onCreate opens with the hidden-string prologue, which the stand-in ClassResolver doesn't decode, so it
-     * stops there; the screen is driven here on an instance created without running the prologue: the
+     * onCreate opens with the hidden-string prologue, whose string table is empty here, so it stops in its
+     * decoding; the screen is driven here on an instance created without running the prologue: the
      * binding is set as onCreate sets it, then its own setupToolbar and setupWebView run.
      */
     @Test
@@ -27,7 +27,7 @@ class WebViewActivityTest {
             .putExtra("th.co.dorbetor.sdk.connect.pages.webview.url", "http://localhost/terms")
             .putExtra("th.co.dorbetor.sdk.connect.pages.webview.title", "Terms")
         val controller = Robolectric.buildActivity(WebViewActivity::class.java, intent)
-        assertTrue(runCatching { controller.create() }.isFailure)
+        assertTrue(runCatching { controller.create() }.exceptionOrNull() is ArrayIndexOutOfBoundsException)
 
         val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).get()
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)

@@ -18,9 +18,9 @@ import th.co.dorbetor.sdk.tmnauthpin.TMNAuthCallback
 import th.co.dorbetor.sdk.tmnauthpin.pages.MainAuthDialogFragment
 
 /**
- * The entry's branches that run: an insecure device ends with SDK0005, and a verify_pin state opens
- * the sign-in dialog (showAuthenMainPage, called directly: the state routing sits behind the
- * hidden-string prologue, which the stand-in does not decode). The adapter hands results on.
+ * The entry's branches that run: a device that passes the check stops in the hidden-string decoding,
+ * whose table is empty here; an insecure device ends with SDK0005, and a verify_pin state opens the
+ * sign-in dialog (showAuthenMainPage, called directly: the state routing sits behind that decoding). The adapter hands results on.
  */
 @RunWith(RobolectricTestRunner::class)
 class FragmentTransitionManagerTest {
@@ -35,6 +35,8 @@ class FragmentTransitionManagerTest {
     @Test
     fun insecureDeviceEndsWithSdk0005AndVerifyPinOpensTheSignInDialog() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        assertTrue(runCatching { FragmentTransitionManager.start(activity, "token", null, callback) }
+            .exceptionOrNull() is ArrayIndexOutOfBoundsException)
         val tags = Build.TAGS
         ReflectionHelpers.setStaticField(Build::class.java, "TAGS", "release-keys,test-keys")
         try {

@@ -44,12 +44,12 @@ class RegisterConsentUiActivityTest {
     }
 
     /**
-     * onCreate opens with the hidden-string prologue, which the stand-in ClassResolver doesn't decode, so it stops
-     * there; the screen is driven on an instance created without running the prologue: the binding is set as
+     * onCreate opens with the hidden-string prologue, whose string table is empty here, so it stops in its
+     * decoding; the screen is driven on an instance created without running the prologue: the binding is set as
      * onCreate sets it, then its own setupToolbar and setupViews run.
      */
     private fun <T : RegisterConsentUiActivity> screen(type: Class<T>): T {
-        assertTrue(runCatching { Robolectric.buildActivity(type).create() }.isFailure)
+        assertTrue(runCatching { Robolectric.buildActivity(type).create() }.exceptionOrNull() is ArrayIndexOutOfBoundsException)
         val activity = Robolectric.buildActivity(type).get()
         val binding = ThCoTmnSdkActivityRegisterConsentBinding.inflate(activity.layoutInflater)
         RegisterConsentUiActivity::class.java.getDeclaredField("binding").apply { isAccessible = true }.set(activity, binding)
