@@ -81,7 +81,10 @@ class RegisterConsentUiActivityTest {
         val backend = StandInBackend()
         val url = backend.start()
         val before = System.setProperty(WalletSdk.WEB_URL_PROPERTY, url)
+        val store = SdkConfigStore::class.java.getDeclaredField("config").apply { isAccessible = true }
+        val config = store.get(null)
         try {
+            SdkConfigStore.save(SdkConfig())   // the built-in text, which holds both links
             val activity = screen(RegisterConsentActivity::class.java)
             val text = activity.binding.consentText.text as Spanned
             val opened = text.getSpans(0, text.length, ClickableSpan::class.java).sortedBy { text.getSpanStart(it) }.map {
@@ -95,6 +98,7 @@ class RegisterConsentUiActivityTest {
                 listOf(page, url + "privacy-policy", "Privacy policy")), opened)
         } finally {
             if (before == null) System.clearProperty(WalletSdk.WEB_URL_PROPERTY) else System.setProperty(WalletSdk.WEB_URL_PROPERTY, before)
+            store.set(null, config)
             backend.stop()
         }
     }
