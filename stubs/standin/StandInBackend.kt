@@ -239,13 +239,15 @@ class StandInBackend : Dispatcher() {
         }
     }
 
-    // The pages it hands out (privacy policy, consent content, forgot PIN) as plain HTML pages, and the
-    // client's logo as a small plain image.
+    // The pages it hands out (privacy policy, consent content, forgot PIN) and those of the SDK's web server
+    // (terms, help centre) as plain HTML pages, and the client's logo as a small plain image.
     private fun page(request: RecordedRequest): MockResponse? {
         val path = request.requestUrl?.encodedPath.orEmpty()
         val title = when {
             request.method != "GET" -> return null
             path == "/privacy-policy" -> "Privacy policy"
+            path == "/terms" -> "Terms of service"
+            path == "/help-center" -> "Help centre: " + request.requestUrl?.queryParameter("topic").orEmpty()
             path.startsWith("/consents/") -> "Consent " + path.substringAfterLast('/')
             path == "/forgot-pin" -> "Reset your PIN"
             path.matches(Regex("/clients/[^/]+/logo.png")) -> return MockResponse()

@@ -31,6 +31,8 @@ import th.co.dorbetor.sdk.register.main.MainRegisterActivity
 import th.co.dorbetor.sdk.register.ocr.front.ScanFrontCardTutorialFragment
 import sdk.core.common.register.ocr.OcrScreen
 import org.junit.Assert.assertSame
+import app.core.wallet.verification.common.WalletSdk
+import standin.StandInBackend
 
 @RunWith(RobolectricTestRunner::class)
 class RegisterConsentUiActivityTest {
@@ -42,12 +44,12 @@ class RegisterConsentUiActivityTest {
     }
 
     /**
-     * onCreate opens with the hidden-string prologue, which the stand-in ClassResolver doesn't decode, so it stops
-     * there; the screen is driven on an instance created without running the prologue: the binding is set as
+     * onCreate opens with the hidden-string prologue, whose string table is empty here, so it stops in its
+     * decoding; the screen is driven on an instance created without running the prologue: the binding is set as
      * onCreate sets it, then its own setupToolbar and setupViews run.
      */
     private fun <T : RegisterConsentUiActivity> screen(type: Class<T>): T {
-        assertTrue(runCatching { Robolectric.buildActivity(type).create() }.isFailure)
+        assertTrue(runCatching { Robolectric.buildActivity(type).create() }.exceptionOrNull() is ArrayIndexOutOfBoundsException)
         val activity = Robolectric.buildActivity(type).get()
         val binding = ThCoTmnSdkActivityRegisterConsentBinding.inflate(activity.layoutInflater)
         RegisterConsentUiActivity::class.java.getDeclaredField("binding").apply { isAccessible = true }.set(activity, binding)
@@ -72,6 +74,33 @@ class RegisterConsentUiActivityTest {
 
         links.forEach { it.onClick(activity.binding.consentText) }
         assertEquals(listOf("terms", "policy"), activity.opened)
+    }
+
+    @Test
+    fun termsAndPolicyLinksOpenTheirPagesOfTheWebServer() {
+        val backend = StandInBackend()
+        val url = backend.start()
+        val before = System.setProperty(WalletSdk.WEB_URL_PROPERTY, url)
+        val store = SdkConfigStore::class.java.getDeclaredField("config").apply { isAccessible = true }
+        val config = store.get(null)
+        try {
+            SdkConfigStore.save(SdkConfig())   // the built-in text, which holds both links
+            val activity = screen(RegisterConsentActivity::class.java)
+            val text = activity.binding.consentText.text as Spanned
+            val opened = text.getSpans(0, text.length, ClickableSpan::class.java).sortedBy { text.getSpanStart(it) }.map {
+                it.onClick(activity.binding.consentText)
+                val next = shadowOf(activity).nextStartedActivity
+                listOf(next.component!!.className, next.getStringExtra("th.co.dorbetor.sdk.connect.pages.webview.url"),
+                    next.getStringExtra("th.co.dorbetor.sdk.connect.pages.webview.title"))
+            }
+            val page = "th.co.dorbetor.sdk.webview.WebViewActivity"
+            assertEquals(listOf(listOf(page, url + "terms", "Terms of service"),
+                listOf(page, url + "privacy-policy", "Privacy policy")), opened)
+        } finally {
+            if (before == null) System.clearProperty(WalletSdk.WEB_URL_PROPERTY) else System.setProperty(WalletSdk.WEB_URL_PROPERTY, before)
+            store.set(null, config)
+            backend.stop()
+        }
     }
 
     @Test
