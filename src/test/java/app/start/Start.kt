@@ -9,6 +9,11 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import app.core.wallet.verification.common.WalletSdk
+import app.oauth.sdk.account.profile.CreatePinRequest
+import app.oauth.sdk.account.profile.OAuthApi
+import app.oauth.sdk.account.profile.OtpVerificationRequest
+import app.oauth.sdk.account.profile.SessionState
+import app.oauth.sdk.account.profile.SessionStateHolder
 import com.wallet.app.feature.common.ServiceFactory
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +22,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import sdk.core.common.internal.util.PreferenceStore
+import sdk.core.common.internal.util.SdkContext
+import sdk.internal.core.common.util.ClientIdBody
+import sdk.internal.core.common.util.MobileNumberBody
 import standin.StandInBackend
 import th.co.dorbetor.sdk.internal.common.model.TMNAuthResult
 import th.co.dorbetor.sdk.tmnauthpin.TMNAuthCallback
@@ -41,6 +50,20 @@ class Start {
         listOf(ServiceFactory.BASE_URL_PROPERTY, "capture.api.baseUrl", WalletSdk.WEB_URL_PROPERTY)
             .forEach { System.setProperty(it, url) }
         println("Backend: $url")
+        // i21: -Dstart.partner=<id> keeps the partner the SDK was started for; -Dstart.user=pin|nopin signs up a new
+        // mobile (verified by its OTP, with or without a PIN) and makes its profile token the session's.
+        System.getProperty("start.partner")?.let {
+            SdkContext.getInstance().applicationContext = app
+            PreferenceStore(app).preferences!!.edit().putString("PARTNER_ID", it).commit()
+        }
+        System.getProperty("start.user")?.let { user ->
+            val api = ServiceFactory().createService(url, OAuthApi::class.java, 5, listOf())!!
+            val token = api.clientVerification(ClientIdBody("client")).blockingGet().data!!.authProfileToken!!
+            val ref = api.mobile(token, MobileNumberBody("0812345678")).blockingGet().data!!.otpRef!!
+            api.verifyOtp(token, OtpVerificationRequest(ref, backend.sentCodes.getValue("0812345678"))).blockingGet()
+            if (user == "pin") api.createPin(token, CreatePinRequest("135790")).blockingGet()
+            SessionStateHolder.sessionState = SessionState(token)
+        }
         val name = System.getProperty("start.activity").orEmpty()
         val intent = if (name.isEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         else Intent().setClassName(app, name)
@@ -69,6 +92,10 @@ class Start {
 
         println("Activity: ${type.name} (${if (activity.isFinishing) "finishing" else "resumed"})")
         println("Screen: " + texts(activity.window.decorView))
+        (activity.supportFragmentManager.primaryNavigationFragment as? NavHostFragment)?.navController?.let { nav ->
+            println("Destination: " + nav.currentDestination?.id?.let { app.resources.getResourceEntryName(it) } +
+                " " + nav.currentBackStackEntry?.arguments?.let { a -> a.keySet().filter { !it.startsWith("android-support") }.associateWith { a.get(it) } })
+        }
         activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
             .forEach { println("Dialog fragment: ${it.javaClass.name} " + texts(it.dialog?.window?.decorView)) }
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
