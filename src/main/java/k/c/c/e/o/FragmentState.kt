@@ -1,6 +1,6 @@
 /*
  * The partner PIN sign-in: ActionBar is its presenter (FragmentTransaction), which drives the screen
- * set in callback; TaskDescription is that screen. No screen of this code implements TaskDescription.
+ * set in callback; TaskDescription is that screen (PartnerPinActivity).
  * The calls take the access token first; a PIN or biometric sign-in also the temp token of the auth
  * state, which the screen gets back with the reply (onLoginSuccess, then handleLoginSuccess).
  */
