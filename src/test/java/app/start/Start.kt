@@ -12,6 +12,9 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import app.core.wallet.verification.common.WalletSdk
+import app.oauth.sdk.account.profile.CreatePinRequest
+import app.oauth.sdk.account.profile.OAuthApi
+import app.oauth.sdk.account.profile.SessionStateHolder
 import com.wallet.app.feature.common.ServiceFactory
 import java.time.Duration
 import org.junit.Test
@@ -21,12 +24,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import sdk.core.common.internal.util.PreferenceStore
+import sdk.core.common.internal.util.SdkContext
 import standin.StandInBackend
 import standin.StandInCamera
 import th.co.dorbetor.sdk.register.internal.ResourceUtil
 import th.co.dorbetor.sdk.register.UpliftSDKLandingFragment
 import th.co.dorbetor.sdk.internal.common.model.uplift.UpliftData
-import app.oauth.sdk.account.profile.SessionStateHolder
 import th.co.dorbetor.sdk.internal.common.model.TMNAuthResult
 import th.co.dorbetor.sdk.tmnauthpin.TMNAuthCallback
 import th.co.dorbetor.sdk.tmnauthpin.pages.MainAuthDialogFragment
@@ -58,6 +62,16 @@ class Start {
         ResourceUtil.startSession(app, null, { ready = Result.success(Unit) }, { ready = Result.failure(it) })
         while (ready == null) settle()
         ready!!.getOrThrow()
+        // -Dstart.partner=<id> keeps the partner the SDK was started for; -Dstart.pin=<PIN> creates the PIN of the
+        // session's user (the stand-in's client user, whose mobile number is verified).
+        System.getProperty("start.partner")?.let {
+            SdkContext.getInstance().applicationContext = app
+            PreferenceStore(app).preferences!!.edit().putString("PARTNER_ID", it).commit()
+        }
+        System.getProperty("start.pin")?.let { pin ->
+            ServiceFactory().createService(url, OAuthApi::class.java, 5, listOf())!!
+                .createPin(SessionStateHolder.sessionState!!.profileToken!!, CreatePinRequest(pin)).blockingGet()
+        }
         val name = System.getProperty("start.activity").orEmpty()
         val intent = if (name.isEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         else Intent().setClassName(app, name)
@@ -113,6 +127,10 @@ class Start {
 
         println("Activity: ${type.name} (${if (activity.isFinishing) "finishing" else "resumed"})")
         println("Screen: " + texts(activity.window.decorView))
+        (activity.supportFragmentManager.primaryNavigationFragment as? NavHostFragment)?.navController?.let { nav ->
+            println("Destination: " + nav.currentDestination?.id?.let { app.resources.getResourceEntryName(it) } +
+                " " + nav.currentBackStackEntry?.arguments?.let { a -> a.keySet().filter { !it.startsWith("android-support") }.associateWith { a.get(it) } })
+        }
         activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
             .forEach { println("Dialog fragment: ${it.javaClass.name} " + texts(it.dialog?.window?.decorView)) }
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
