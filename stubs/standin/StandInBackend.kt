@@ -171,7 +171,13 @@ class StandInBackend : Dispatcher() {
                 if (!flows.containsKey(blobId)) fail(404, "blob_not_found", "Unknown flow")
                 if (body.text("content").isBlank()) fail(400, "invalid_content", "Nothing submitted")
                 flows[blobId] = body.text("content")
-                JsonObject().apply { addProperty("blob_id", blobId) }
+                // The uplift that follows: a profile token of the client's user and its profile.
+                val mobile = data.getAsJsonObject("client_user").text("mobile_no")
+                JsonObject().apply {
+                    addProperty("blob_id", blobId)
+                    addProperty("auth_profile_token", issue(profileTokens, "flow").also { profileMobiles[it] = mobile })
+                    add("authorization_profile", JsonObject().apply { addProperty("mobile_no", mobile) })
+                }
             }
             "/payment/v4/barcode-web/partner/pin-login", "/payment/v4/barcode-web/partner/biometric-login" ->
                 partnerLogin(path, accessMobile(request), body)

@@ -22,7 +22,7 @@ class FlowPresenterTest {
         override fun showHelpButton(text: String) { events.add("help $text") }
         override fun onSuccessWithResult(result: ErrorResponse) { events.add("started " + result.has("data")) }
         override fun onErrorWithResult(result: ErrorResponse) { events.add("error " + result.getAsJsonObject("status")) }
-        override fun openUpliftFlow(result: ErrorResponse) { events.add("uplift " + result.getAsJsonObject("data")) }
+        override fun openUpliftFlow(result: ErrorResponse) { events.add("uplift " + result.getAsJsonObject("data").get("blob_id").asString) }
         override fun showProgress() { events.add("progress") }
         override fun hideProgress() { events.add("hide") }
         override fun openVerifyPin6(walletId: String) {}
@@ -78,7 +78,7 @@ class FlowPresenterTest {
         attached().submitRequest("no-such-flow", "front card")
         attached(FlowRepository(broken)).submitRequest(blobId, "x")
         assertEquals(listOf(
-            "progress", """uplift {"blob_id":"$blobId"}""", "hide",
+            "progress", "uplift $blobId", "hide",
             "progress", "hide", "retry null Unknown flow",
             "progress", "hide", "sdk error SDK0000 down"), events.filterNot { it.startsWith("help") })
     }
