@@ -1,7 +1,7 @@
 /*
  * The flow screen (FlowContract.View), which also hosts the PIN check (PinCheckContract.Host). Started on a
  * flow URL (EXTRA_URL) it starts that flow (FlowPresenter.naInit); once started, Submit sends EXTRA_CONTENT
- * to it, and the reply opens the uplift flow (MainUpliftActivity). Started without a URL it checks the
+ * to it, and the reply opens the uplift flow through the SDK's entry, whose outcome ends it. Started without a URL it checks the
  * session's PIN (PinCheckPresenter) and opens the create-PIN or verify-PIN step. Help shows when the SDK
  * config has a help text; errors ask to retry, and an SDK error or a flow's error ends it with an error result.
  */
@@ -12,6 +12,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import app.core.wallet.verification.common.WalletSdkCallbacks
+import app.core.wallet.verification.common.startUplift
 import k.c.c.e.o.ActivityResultHelper
 import model.ErrorResponse
 import resources.R
@@ -22,9 +24,6 @@ import sdk.core.common.extension.ui.AlertDialogFragment
 import sdk.core.common.internal.util.JsonUtils
 import sdk.core.common.internal.util.SdkContext
 import th.co.dorbetor.sdk.internal.common.base.BaseActivity
-import th.co.dorbetor.sdk.internal.common.model.uplift.UpliftData
-import th.co.dorbetor.sdk.register.UpliftSDKLandingFragment
-import th.co.dorbetor.sdk.register.main.MainUpliftActivity
 import th.co.dorbetor.sdk.register.pin6.create.RegisterCreatePin6Activity
 import th.co.dorbetor.sdk.register.pin6.validate.RegisterValidatePin6Activity
 
@@ -93,13 +92,22 @@ internal class FlowActivity : BaseActivity(), FlowContract.View {
             JsonUtils.getString(status, "title"), JsonUtils.getString(status, "message"))
     }
 
-    /** The uplift host gets the reply's profile token and authorization profile as the uplift data. */
-    override fun openUpliftFlow(result: ErrorResponse) {
-        val data = result.getAsJsonObject("data")
-        val upliftData = UpliftData(JsonUtils.getString(data, "auth_profile_token"),
-            data?.get("authorization_profile")?.takeUnless { it.isJsonNull }?.toString())
-        open(Intent(this, MainUpliftActivity::class.java).putExtra(UpliftSDKLandingFragment.EXTRA_UPLIFT_DATA, upliftData))
-    }
+    /**
+     * The uplift flow opens through the SDK's entry (startUplift) with the reply's profile token and
+     * authorization profile; its outcome ends this screen.
+     */
+    override fun openUpliftFlow(result: ErrorResponse) = startUplift(result, this, object : WalletSdkCallbacks.UpliftListener {
+        override fun onUpliftSuccess() {
+            setResult(RESULT_OK)
+            finish()
+        }
+
+        override fun onUpliftError() = ActivityResultHelper.finishWithError(this@FlowActivity, "SDK0000", null, null)
+
+        override fun onUpliftCancel() = finish()
+
+        override fun onUpliftUnhandled() = onUpliftError()
+    })
 
     override fun openVerifyPin6(walletId: String) = open(RegisterValidatePin6Activity.createIntent(this, walletId))
 
