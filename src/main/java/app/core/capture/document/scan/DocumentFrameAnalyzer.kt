@@ -94,6 +94,7 @@ class DocumentFrameAnalyzer : FrameAnalysis.Analyzer() {
                         val isHasFace = userEditable.isHasFace
                         isHasFace.mrzFound = false
                         isHasFace.faceFound = false
+                        isHasFace.notBlurred = false
                     }
                     else {
                         userEditable.isHasFace.notBlurred = true
@@ -126,6 +127,7 @@ class DocumentFrameAnalyzer : FrameAnalysis.Analyzer() {
                                     userEditable.faceColEnd.toInt()
                                 )
                                 val hasObject = userEditable.faceDetector.detect(rgbaROI)
+                                rgbaROI.release()
                                 grayOld.release()
                                 glare.faceFound = hasObject
                             }
@@ -167,8 +169,7 @@ class DocumentFrameAnalyzer : FrameAnalysis.Analyzer() {
                         listener?.returnResult(myBitmap)
                         state.set(2)
                     }
-                    else if (state.get() != 3) {
-                        state.set(0)
+                    else if (state.compareAndSet(1, 0)) {
                         // Only the first failed check in this order gives the hint: brightness,
                         // blur, glare, MRZ, face. For example, if blur and MRZ have both failed,
                         // the hint is BLURRED.

@@ -220,9 +220,7 @@ class BackCardAnalyzer : FrameAnalysis.Analyzer() {
                     } else {
                         // Keeps a timeout that fired during processing, so the next frame handles
                         // it.
-                        if (state.get() != 3) {
-                            state.set(0)
-                        }
+                        state.compareAndSet(1, 0)
 
                         // ส่งเฉพาะเหตุผลแรกที่ไม่ผ่าน
                         val checks = result.checks

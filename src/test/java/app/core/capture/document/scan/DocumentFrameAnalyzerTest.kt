@@ -44,6 +44,14 @@ class DocumentFrameAnalyzerTest {
     fun blurredPageGivesBlurHint() {
         run(TestFrames.blurred(TestFrames.documentPage(area)))
         assertEquals(listOf(ScanHints.BLURRED), hints)
+
+        // Also after a sharp frame, one with text lines but no zone or face.
+        val analyzer = analyzer()
+        val lines = TestFrames.scene(200.0)
+        for (i in 0..3) TestFrames.text(lines, "SURNAME GIVEN NAMES 1985", 100.0, 150.0 + i * 35)
+        analyzer.onFrame(TestFrames.frame(lines))
+        analyzer.onFrame(TestFrames.frame(TestFrames.blurred(TestFrames.documentPage(area))))
+        assertEquals(listOf(ScanHints.BLURRED, ScanHints.MRZ_NOT_FOUND, ScanHints.BLURRED), hints)
     }
 
     @Test
