@@ -21,11 +21,11 @@ class MrzCheck {
         }
         val charH = maxOf(3.0, part.rows() / 6.0)
         val strokes = Mat()
-        Imgproc.morphologyEx(part, strokes, Imgproc.MORPH_BLACKHAT,
-            Imgproc.getStructuringElement(Imgproc.MORPH_RECT, Size(charH, charH)))
+        val hatKernel = Imgproc.getStructuringElement(Imgproc.MORPH_RECT, Size(charH, charH))
+        Imgproc.morphologyEx(part, strokes, Imgproc.MORPH_BLACKHAT, hatKernel)
         Imgproc.threshold(strokes, strokes, 0.0, 255.0, Imgproc.THRESH_BINARY or Imgproc.THRESH_OTSU)
-        Imgproc.morphologyEx(strokes, strokes, Imgproc.MORPH_CLOSE,
-            Imgproc.getStructuringElement(Imgproc.MORPH_RECT, Size(charH, 1.0)))
+        val closeKernel = Imgproc.getStructuringElement(Imgproc.MORPH_RECT, Size(charH, 1.0))
+        Imgproc.morphologyEx(strokes, strokes, Imgproc.MORPH_CLOSE, closeKernel)
         val contours = ArrayList<MatOfPoint>()
         val hierarchy = Mat()
         Imgproc.findContours(strokes, contours, hierarchy, Imgproc.RETR_EXTERNAL, Imgproc.CHAIN_APPROX_SIMPLE)
@@ -36,6 +36,9 @@ class MrzCheck {
         part.release()
         strokes.release()
         hierarchy.release()
+        hatKernel.release()
+        closeKernel.release()
+        contours.forEach { it.release() }
         return lines >= 2
     }
 
