@@ -12,4 +12,4 @@ fun JsonObject.getStringOrNull(name: String): String? =
     get(name)?.takeUnless { it.isJsonNull }?.asString
 
 fun JsonObject.getBankList(): List<JsonElement>? =
-    (getAsJsonObject("data")?.get("fund_in_bank") as? JsonArray)?.toList()
+    ((get("data") as? JsonObject)?.get("fund_in_bank") as? JsonArray)?.toList()

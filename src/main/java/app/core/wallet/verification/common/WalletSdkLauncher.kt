@@ -89,7 +89,7 @@ fun startFundIn(
             e_2().l(it.toString(), FundInBankData.Data::class.java)
         } as ArrayList<FundInBankData.Data>?
 
-    val registeredBankId = response.Z("data")?.let { data ->
+    val registeredBankId = (response.get("data") as? n_2)?.let { data ->
         data.getStringOrNull("fund_in_selected_bank")
     } ?: ""
 

@@ -71,5 +71,10 @@ class WalletSdkLauncherTest {
             started.getStringExtra("th.co.dorbetor.sdk.connect.pages.webview.url"))
         shadowOf(host).receiveResult(started, Activity.RESULT_CANCELED, null)
         assertEquals(listOf("cancel"), calls)
+
+        // An error reply's data is JSON null: the page opens with no bank chosen and no list.
+        startFundIn("client", "user", json("""{"status":{"code":"E1"},"data":null}"""), host, fundIn)
+        assertEquals("https://payment-cdn.example?token=client&web_token=user&fund_in_selected_bank=",
+            shadowOf(host).nextStartedActivityForResult.intent.getStringExtra("th.co.dorbetor.sdk.connect.pages.webview.url"))
     }
 }
