@@ -30,6 +30,9 @@ fun Context.copyClassifierFile() {
             }
         } catch (e: Resources.NotFoundException) {
             classifierFile.name
+        } catch (e: IOException) {
+            classifierFile.delete()
+            throw e
         }
     }
 }
