@@ -32,14 +32,15 @@ fun formatCardNumber(originCardNumber: String?): String {
 fun formatPhoneNumber(originPhoneNumber: String?): String {
     if (originPhoneNumber == null) return ""
     val builder = StringBuilder(originPhoneNumber.replace(Regex("-"), ""))
+    val middleDash = if (builder.length >= 10) builder.length - 3 else -1
 
     // The length is read again on every pass, so inserted dashes extend the loop
     var index = 0
     while (index < builder.length) {
         when (index) {
-            // With "0812345678" only the dash at 3 lands, giving "081-2345678"; index 11 is
-            // reached only with at least 11 input digits.
-            3, 11 -> builder.insert(index, '-')
+            // With "0812345678" this gives "081-234-5678"; the second dash sits before the
+            // last four digits and is only added for at least 10 input digits.
+            3, middleDash -> builder.insert(index, '-')
         }
         index++
     }
