@@ -21,6 +21,7 @@ internal class ActivityOptions(
         dispatcher.values(
             config.writeObject.valueOf(request),
             { res ->
+                readObject?.hideProgress()
                 if (res?.readObject?.dipChipEnabled == true)
                     // Missing consent fields are passed as empty strings, so the consent page
                     // never receives null.
