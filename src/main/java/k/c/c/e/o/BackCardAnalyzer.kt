@@ -164,6 +164,7 @@ class BackCardAnalyzer : FrameAnalysis.Analyzer() {
                         val dilated = Mat()
                         Imgproc.dilate(edges, dilated, kernel, anchor, 2)
                         edges.release()
+                        kernel.release()
                         // 1 = RETR_LIST, 2 = CHAIN_APPROX_SIMPLE
                         Imgproc.findContours(dilated, contours, hierarchy, 1, 2)
                         hierarchy.release()
@@ -174,6 +175,7 @@ class BackCardAnalyzer : FrameAnalysis.Analyzer() {
                             val points = MatOfPoint2f()
                             contour.convertTo(points, CvType.CV_32FC2)
                             val box = Imgproc.minAreaRect(points)
+                            points.release()
                             if (box.boundingRect().area() > config.minArea
                                 && box.boundingRect().area() < config.maxArea
                             ) {
@@ -181,6 +183,7 @@ class BackCardAnalyzer : FrameAnalysis.Analyzer() {
                                 break
                             }
                         }
+                        contours.forEach { it.release() }
                         checker.flagOk = found
                         frameResult.checks["FLAG"] = checker.flagOk
                     }
@@ -249,6 +252,7 @@ class BackCardAnalyzer : FrameAnalysis.Analyzer() {
     override fun start() {
         // Cancelling first means only one timer runs at a time.
         cancelTimer()
+        frameCount = 0
         state.set(0)
 
         val globalSetting = SettingStore.current()

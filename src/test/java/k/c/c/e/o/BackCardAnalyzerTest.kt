@@ -56,6 +56,13 @@ class BackCardAnalyzerTest {
         analyzer.processFrame(TestFrames.frame(TestFrames.scene(20.0)))
         assertEquals(emptyList<Int>(), reasons)
         assertEquals(listOf("480x300"), results.map(::sizeOf))
+
+        // Started again, a new pass is followed by a new search, not returned at once.
+        analyzer.start()
+        analyzer.processFrame(TestFrames.frame(card()))
+        analyzer.processFrame(TestFrames.frame(TestFrames.blurred(card())))
+        analyzer.cancelTimer()
+        assertEquals(1, results.size)
     }
 
     @Test
