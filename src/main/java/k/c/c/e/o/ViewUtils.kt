@@ -68,9 +68,9 @@ object ViewUtils {
         // then 0.
         if (view.layoutParams is ViewGroup.MarginLayoutParams) {
             (view.layoutParams as ViewGroup.MarginLayoutParams).let {
-                it.leftMargin = left
+                MarginLayoutParamsCompat.setMarginStart(it, left)
                 it.topMargin = top
-                it.rightMargin = right
+                MarginLayoutParamsCompat.setMarginEnd(it, right)
                 it.bottomMargin = bottom
                 // Setting the params back on the view makes it lay out again with the new margins.
                 view.layoutParams = it
