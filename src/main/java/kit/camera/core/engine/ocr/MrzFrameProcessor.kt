@@ -101,6 +101,7 @@ class MrzFrameProcessor : FrameProcessor.Base() {
 						// sharp frame. Glare, face and MRZ are not evaluated on blurry frames.
 						if (it.blurDetector.detect(gray, rect)) {
 							it.quality.apply {
+								sharpnessOk = false
 								mrzOk = false
 								faceOk = false
 							}
@@ -141,6 +142,7 @@ class MrzFrameProcessor : FrameProcessor.Base() {
 									)
 									val unit =
 										it.faceDetector.detect(rect)
+									rect.release()
 									desc.release()
 									it.quality.faceOk = unit
 								}
@@ -193,7 +195,7 @@ class MrzFrameProcessor : FrameProcessor.Base() {
 						}
 						else -> {
 							// Going back to 0 lets the next frame be checked.
-							state.set(0)
+							state.compareAndSet(1, 0)
 							
 							// Report the first failed check
 							when {
