@@ -12,7 +12,7 @@ object SdkErrorMapper {
     @JvmStatic
     fun map(exception: SdkException, context: Context?): TMNBindingResult = TMNBindingResult(
         code = exception.code,
-        message = exception.cause?.toString(),
+        message = exception.cause?.message,
         title = context?.getString(ResourceIds5.errorTitle),
         description = context?.getString(ResourceIds5.errorDescriptionWithCode, exception.code)
     )
