@@ -165,7 +165,7 @@ open class CommonRecyclerFragment<T> : Fragment() {
         ): CommonRecyclerFragment<T> {
             // A subclass instance can be passed in so that it receives the saved list; otherwise a
             // plain CommonRecyclerFragment is created.
-            val fragment = recycler ?: CommonRecyclerFragment()
+            val fragment = (recycler ?: CommonRecyclerFragment<T>()).apply { if (arguments == null) arguments = Bundle() }
             fragment.saveData(list)
             return fragment
         }
