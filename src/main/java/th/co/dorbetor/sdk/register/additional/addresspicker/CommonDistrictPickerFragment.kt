@@ -141,7 +141,7 @@ class CommonDistrictPickerFragment : CommonRecyclerWithPagerFragment<AddressItem
             // Creates the fragment through its no-argument constructor by reflection.
             val fragment = CommonDistrictPickerFragment::class.java.newInstance()
             CommonRecyclerFragment.newInstance(
-                CommonDistrictPickerFragment(),
+                fragment,
                 data
             )
             return fragment
