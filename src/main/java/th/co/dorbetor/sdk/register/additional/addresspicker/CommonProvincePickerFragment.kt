@@ -35,7 +35,7 @@ class CommonProvincePickerFragment : CommonRecyclerWithPagerFragment<Province, A
     companion object {
         fun newInstance(data: ArrayList<Province>? = null): CommonProvincePickerFragment {
             val fragment = CommonProvincePickerFragment::class.java.newInstance()
-            CommonRecyclerFragment.newInstance(CommonProvincePickerFragment(), data)
+            CommonRecyclerFragment.newInstance(fragment, data)
             return fragment
         }
     }
