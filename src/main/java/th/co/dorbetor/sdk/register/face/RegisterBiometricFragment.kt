@@ -47,7 +47,7 @@ class RegisterBiometricFragment :
     ZolozListener {
 
     /**
-     * Lazy, so no manager exists until startZoloz runs or onDestroyView first touches it.
+     * Lazy, so no manager exists until onViewCreated first touches it.
      */
     private val zolozManager: ZolozManager by lazy { ZolozManager() }
     /**
@@ -62,6 +62,8 @@ class RegisterBiometricFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        presenter.attachView(this)
+        zolozManager.isReleased = false
         // The consent UI needs the binding, so it is built only once the view exists.
         setupConsent()
     }
@@ -69,7 +71,7 @@ class RegisterBiometricFragment :
     override fun onDestroyView() {
         super.onDestroyView()
         // Detaching first stops the presenter from calling view methods on a destroyed view;
-        // setting the flag afterwards creates the lazy manager if it was never used.
+        // onViewCreated attaches it and clears the flag again.
         presenter.detachView()
         zolozManager.isReleased = true
     }
