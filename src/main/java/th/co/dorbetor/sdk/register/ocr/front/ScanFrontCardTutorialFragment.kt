@@ -127,7 +127,9 @@ class ScanFrontCardTutorialFragment : BaseScanIdCardFragment(), OcrDataProvider,
             // both strings travel together in one EncryptedOcrData.
             presenter.submitOcrData(EncryptedOcrData(encryptedPayload, encodedKey))
         }.onFailure {
-            it.message
+            showDefaultAlertDialog(
+                null, OcrErrorMessages.getDefaultMessage(context)
+            )
         }
     }
 
@@ -175,6 +177,7 @@ class ScanFrontCardTutorialFragment : BaseScanIdCardFragment(), OcrDataProvider,
      * only dismiss it.
      */
     override fun showImageNotFoundDialog() {
+        navigationAction = null
         stopDetection()
         val fragmentManager = fragmentManager ?: return
         val dialog = CommonAlertDialog.newInstance(
@@ -269,6 +272,7 @@ class ScanFrontCardTutorialFragment : BaseScanIdCardFragment(), OcrDataProvider,
     override fun showRegisterBiometricLimitPage() {
         stopDetection()
         navigationAction = Ids.actionToBiometricLimit
+        navArguments = null
     }
 
     /**
@@ -342,6 +346,8 @@ class ScanFrontCardTutorialFragment : BaseScanIdCardFragment(), OcrDataProvider,
      * title with the default description.
      */
     override fun showMaintenancePage(title: String?, message: String?) {
+        navigationAction = null
+        stopDetection()
         val defaultTitle = getString(Strings.maintenanceTitle)
         val errorTitle = title ?: defaultTitle
         val defaultDescription = getString(Strings.maintenanceDescription)
