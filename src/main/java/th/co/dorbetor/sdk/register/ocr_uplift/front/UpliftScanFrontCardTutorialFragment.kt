@@ -121,8 +121,8 @@ class UpliftScanFrontCardTutorialFragment : ScanCardTutorialFragment(), OcrDataP
     }
 
     override fun onOcrResult(base64: String?, callback: OcrCallback) {
-        // Any exception from encryption is caught. In that case nothing is submitted, but the
-        // callback is already stored.
+        // Any exception from encryption is caught. In that case nothing is submitted, and the
+        // default error dialog is shown, which also stops detection.
         runCatching {
             ocrCallback = callback
             // A fresh key from valueOf encrypts the payload through values and is itself encoded
@@ -136,6 +136,7 @@ class UpliftScanFrontCardTutorialFragment : ScanCardTutorialFragment(), OcrDataP
             )
         }.onFailure { throwable ->
             throwable.message
+            showDefaultAlertDialog(null, ErrorMessages.getDefaultErrorMessage(context))
         }
     }
 
@@ -144,7 +145,8 @@ class UpliftScanFrontCardTutorialFragment : ScanCardTutorialFragment(), OcrDataP
     }
 
     override fun showImageNotFoundDialog() {
-        // Detection stops before the dialog appears, and navigationAction is left unchanged here.
+        // Detection stops and the pending navigation is cleared before the dialog appears.
+        navigationAction = null
         notifyOcrResult()
         // With no fragmentManager, no dialog is shown.
         fragmentManager?.let { fragmentManager ->
@@ -187,6 +189,8 @@ class UpliftScanFrontCardTutorialFragment : ScanCardTutorialFragment(), OcrDataP
     ) {
         // A null title or message falls back to the localized default. For example, a null title
         // with message "Down" gives the default error title and "Down".
+        navigationAction = null
+        notifyOcrResult()
         getNavController().navigate(
             R.id.cardScanner_errorPage,
             bundleOf(

@@ -148,6 +148,6 @@ class UpliftScanFrontCardTutorialFragmentTest {
         down.shutdown()
         assertEquals(R.id.cardScanner_errorPage, navController.currentDestination?.id)
         assertEquals("Back at 6", navController.currentBackStackEntry!!.arguments!!.getString("ERROR_DESCRIPTION"))
-        assertEquals(2, stops)
+        assertEquals(3, stops)
     }
 }
