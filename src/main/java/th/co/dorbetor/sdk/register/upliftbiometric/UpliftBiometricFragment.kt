@@ -59,15 +59,15 @@ class UpliftBiometricFragment :
     private val partnerName: String by lazy { SharedStorage.getPartnerName().orEmpty() }
 
     /**
-     * The presenter is attached once, when the fragment object is built, and detached in
-     * onDestroyView.
+     * The presenter is attached when the fragment object is built and again in onViewCreated, and
+     * detached in onDestroyView.
      */
     private val presenter = UpliftBiometricPresenter().also { it.attachView(this) }
 
     override fun onDestroyView() {
         super.onDestroyView()
         presenter.detachView()
-        // Flags the manager as destroyed once the view is gone.
+        // Flags the manager as destroyed once the view is gone; onViewCreated clears it again.
         zolozManager.isDestroyed = true
     }
 
@@ -289,6 +289,8 @@ class UpliftBiometricFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        presenter.attachView(this)
+        zolozManager.isDestroyed = false
 
         // The configured header wins; the string resource is used only when the config or its
         // tutorial header is null.
