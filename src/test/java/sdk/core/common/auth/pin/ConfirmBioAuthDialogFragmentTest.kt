@@ -62,7 +62,7 @@ class ConfirmBioAuthDialogFragmentTest {
         dialog.requireDialog().findViewById<TextView>(Ids.etPIN6)!!.text = "246801"
         AuthBackend.idle()
         assertNotNull(BiometricKeyStore.deviceKey())
-        assertEquals(listOf("success 0", "enrolled", "enroll cancel"), events)
+        assertEquals(listOf("success 0", "enrolled"), events)
     }
 
     @Test

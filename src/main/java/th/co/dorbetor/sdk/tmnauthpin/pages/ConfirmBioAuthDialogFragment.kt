@@ -172,8 +172,8 @@ class ConfirmBioAuthDialogFragment : AppOpsManagerInternal(), FragmentContainer.
     }
 
     /**
-     * Common exit: the enroll listener always gets onEnrollCancel here, even when the caller has
-     * just reported success or error. The isAdded check keeps a detached fragment from being
+     * Common exit: the enroll listener gets onEnrollCancel here unless the caller has already
+     * reported success or error. The isAdded check keeps a detached fragment from being
      * dismissed.
      */
     override fun valueOf() {
@@ -201,6 +201,7 @@ class ConfirmBioAuthDialogFragment : AppOpsManagerInternal(), FragmentContainer.
             it.onError(error)
         }
         enrollCallback?.onEnrollError()
+        enrollCallback = null
         valueOf()
     }
 
@@ -236,6 +237,7 @@ class ConfirmBioAuthDialogFragment : AppOpsManagerInternal(), FragmentContainer.
                 override fun onUpliftCancel() {
                     weakFragment.get()?.authCallback()?.onCancel(TMNAuthResult())
                     weakFragment.get()?.enrollCallback?.onEnrollError()
+                    weakFragment.get()?.enrollCallback = null
                     weakFragment.get()?.valueOf()
                 }
 
@@ -330,6 +332,7 @@ class ConfirmBioAuthDialogFragment : AppOpsManagerInternal(), FragmentContainer.
             it.onSuccess(challengeResult)
         }
         enrollCallback?.onEnrollSuccess()
+        enrollCallback = null
         valueOf()
     }
 
@@ -400,14 +403,16 @@ class ConfirmBioAuthDialogFragment : AppOpsManagerInternal(), FragmentContainer.
     }
 
     /**
-     * Reports the bank-flow result to the auth callback, then closes through valueOf(), so the
-     * enroll listener receives onEnrollCancel, not success.
+     * Reports the bank-flow result to the auth callback and success to the enroll listener, then
+     * closes through valueOf().
      */
     private fun handleSuccess(responseData: TMNAuthResult) {
 
         authCallback()?.let {
             it.onSuccess(responseData)
         }
+        enrollCallback?.onEnrollSuccess()
+        enrollCallback = null
         valueOf()
     }
 
@@ -418,6 +423,8 @@ class ConfirmBioAuthDialogFragment : AppOpsManagerInternal(), FragmentContainer.
         authCallback()?.let {
             it.onError(tmnAuthResult)
         }
+        enrollCallback?.onEnrollError()
+        enrollCallback = null
         valueOf()
     }
 }
