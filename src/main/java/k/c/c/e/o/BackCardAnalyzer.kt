@@ -159,14 +159,12 @@ class BackCardAnalyzer : FrameAnalysis.Analyzer() {
                         val hierarchy = Mat()
                         val anchor = Point(-1.0, -1.0)
                         val kernelSize = config.kernelSize.toDouble()
-                        // 0 = MORPH_RECT
-                        val kernel = Imgproc.getStructuringElement(0, Size(kernelSize, kernelSize))
+                        val kernel = Imgproc.getStructuringElement(Imgproc.MORPH_RECT, Size(kernelSize, kernelSize))
                         val dilated = Mat()
                         Imgproc.dilate(edges, dilated, kernel, anchor, 2)
                         edges.release()
                         kernel.release()
-                        // 1 = RETR_LIST, 2 = CHAIN_APPROX_SIMPLE
-                        Imgproc.findContours(dilated, contours, hierarchy, 1, 2)
+                        Imgproc.findContours(dilated, contours, hierarchy, Imgproc.RETR_LIST, Imgproc.CHAIN_APPROX_SIMPLE)
                         hierarchy.release()
                         dilated.release()
                         // หา contour ที่พื้นที่อยู่ในช่วงที่กำหนด
