@@ -40,9 +40,6 @@ enum class OcrExtraKey(val key: String) {
     TEXT_TOOLBAR_COLOR("text_toolbar_color")
 }
 
-/** Made as a scan starts; it keeps nothing. */
-class ScanEventLogger
-
 /** Keeps the listener of the scan in progress, the last one registered. */
 object ScanEventHub {
     @Volatile

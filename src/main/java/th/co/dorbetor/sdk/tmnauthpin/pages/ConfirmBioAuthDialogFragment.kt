@@ -208,7 +208,6 @@ class ConfirmBioAuthDialogFragment : AppOpsManagerInternal(), FragmentContainer.
     override fun writeObject(response: ErrorResponse) {
         // the listener only holds the fragment weakly
         val weakFragment = WeakReference(this)
-        LauncherActivity()
         LauncherActivity.valueOf(
             response,
             weakFragment.get()?.activity,
@@ -348,7 +347,6 @@ class ConfirmBioAuthDialogFragment : AppOpsManagerInternal(), FragmentContainer.
     override fun values(title: String, message: String, response: ErrorResponse) {
         // the cancel callback only holds the fragment weakly
         val weakFragment = WeakReference(this)
-        LauncherActivity()
         LauncherActivity.values(
             title,
             message,

@@ -34,7 +34,6 @@ import sdk.core.common.shared.base.PartnerStore
 import sdk.core.common.shared.base.ScanCardTutorialFragment
 import sdk.core.common.shared.base.ScanConfigProvider
 import sdk.core.common.shared.base.ScanEventHub
-import sdk.core.common.shared.base.ScanEventLogger
 import sdk.core.common.shared.base.ScanFrontCardTutorialContract
 import sdk.core.common.shared.base.ScanFrontCardTutorialPresenter
 import sdk.core.common.shared.base.ScanTutorialScreenConfig
@@ -134,8 +133,7 @@ class UpliftScanFrontCardTutorialFragment : ScanCardTutorialFragment(), OcrDataP
             presenter.submitOcrResult(
                 EncryptedOcrResult(encryptedData, encryptedKey)
             )
-        }.onFailure { throwable ->
-            throwable.message
+        }.onFailure {
             showDefaultAlertDialog(null, ErrorMessages.getDefaultErrorMessage(context))
         }
     }
@@ -289,7 +287,6 @@ class UpliftScanFrontCardTutorialFragment : ScanCardTutorialFragment(), OcrDataP
     }
 
     private fun startOcr() {
-        ScanEventLogger()
         // A missing partner id is tracked as an empty string.
         val partnerId = PartnerStore.getPartnerId() ?: ""
         // A failure while building or sending the tracking event is swallowed, so the scan
