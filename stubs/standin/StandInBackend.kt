@@ -162,7 +162,7 @@ class StandInBackend : Dispatcher() {
                     addProperty("authorize_uri", server.url("/card/authorize/" + UUID.randomUUID()).toString())
                 }
             }
-            // logic3: partner login settings and the flow screen's calls.
+            // Partner login settings and the flow screen's calls.
             "/oauth2/sdk/partner/settings" -> partnerSettings[body.text("partner_id")]?.deepCopy()
                 ?: fail(404, "partner_not_found", "Unknown partner")
             "/flow/init" -> JsonObject().apply { addProperty("blob_id", UUID.randomUUID().toString().also { flows[it] = "" }) }
@@ -185,7 +185,7 @@ class StandInBackend : Dispatcher() {
         }
     }
 
-    // logic3: the flows started (blob id -> content submitted) and the partners whose login settings the backend knows.
+    // The flows started (blob id -> content submitted) and the partners whose login settings the backend knows.
     private val flows = ConcurrentHashMap<String, String>()
     private val partnerSettings = mapOf(
         "partner-chip" to JsonObject().apply {

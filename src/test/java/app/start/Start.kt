@@ -105,7 +105,7 @@ class Start {
             activity.findViewById<View>(app.resources.getIdentifier(name, "id", app.packageName))!!.performClick()
             settle()
         }
-        // region Scanner run (issue 19): the activity started for a result runs (5 s of camera frames at most), its
+        // region Scanner run: the activity started for a result runs (5 s of camera frames at most), its
         // result goes back, and the host's navigation destination is printed with its arguments.
         if (System.getProperty(StandInCamera.PICTURE_PROPERTY) != null) shadowOf(activity).nextStartedActivityForResult?.let { started ->
             @Suppress("UNCHECKED_CAST")
