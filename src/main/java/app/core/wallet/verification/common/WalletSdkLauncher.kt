@@ -8,6 +8,8 @@ package app.core.wallet.verification.common
 
 import androidx.fragment.app.FragmentActivity
 
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import th.co.dorbetor.sdk.internal.common.TMNCallback
 import th.co.dorbetor.sdk.internal.common.model.TMNBindingResult
 import th.co.dorbetor.sdk.internal.common.model.bankinappfundin.BankInAppFundIn
@@ -16,11 +18,9 @@ import th.co.dorbetor.sdk.internal.common.model.uplift.UpliftData
 import th.co.dorbetor.sdk.internal.common.model.uplift.UpliftParams
 import th.co.dorbetor.sdk.internal.common.model.url.TmnUrlParams
 
-import zi.e_2
-import zi.n_2
 
 fun startUplift(
-    response: n_2,
+    response: JsonObject,
     activity: FragmentActivity?,
     listener: WalletSdkCallbacks.UpliftListener?
 ) {
@@ -70,7 +70,7 @@ fun startUplift(
 fun startFundIn(
     clientID: String,
     clientUserID: String,
-    response: n_2,
+    response: JsonObject,
     activity: FragmentActivity?,
     listener: WalletSdkCallbacks.FundInListener
 ) {
@@ -86,10 +86,10 @@ fun startFundIn(
         response.getBankList()?.map {
             // If getBankList() yields null, bankList is null, so tmnProperties below is null as
             // well.
-            e_2().l(it.toString(), FundInBankData.Data::class.java)
+            Gson().l(it.toString(), FundInBankData.Data::class.java)
         } as ArrayList<FundInBankData.Data>?
 
-    val registeredBankId = (response.get("data") as? n_2)?.let { data ->
+    val registeredBankId = (response.get("data") as? JsonObject)?.let { data ->
         data.getStringOrNull("fund_in_selected_bank")
     } ?: ""
 

@@ -4,19 +4,19 @@
  */
 package com.wallet.app.feature.common
 
+import com.google.gson.JsonObject
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import sdk.core.data.remote.common.ApiSingleObserver
 import sdk.core.data.remote.common.AppSchedulerProvider
 import sdk.core.data.remote.common.SchedulerProvider
-import zi.n_2
 
 interface ApiUseCase {
     fun <T> execute(
         single: Single<T>,
         onSuccess: (T) -> Unit,
         onError: (Throwable) -> Unit,
-        onAPIError: (n_2) -> Unit
+        onAPIError: (JsonObject) -> Unit
     )
 
     fun dispose()
@@ -32,7 +32,7 @@ class ApiUseCaseImpl(
         single: Single<T>,
         onSuccess: (T) -> Unit,
         onError: (Throwable) -> Unit,
-        onAPIError: (n_2) -> Unit
+        onAPIError: (JsonObject) -> Unit
     ) {
         disposables.add(
             single.subscribeOn(schedulers.ioScheduler())

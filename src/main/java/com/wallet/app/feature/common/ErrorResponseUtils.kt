@@ -3,9 +3,9 @@
  */
 package com.wallet.app.feature.common
 
-import zi.n_2
+import com.google.gson.JsonObject
 
-fun n_2?.extractValue(key: String): String? {
+fun JsonObject?.extractValue(key: String): String? {
     return try {
         this?.W(key)?.z()
     } catch (exception: Exception) {

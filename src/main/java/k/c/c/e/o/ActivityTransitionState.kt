@@ -5,15 +5,15 @@
  */
 package k.c.c.e.o
 
+import com.google.gson.JsonObject
 import io.reactivex.Single
 import nq.b_2
-import zi.n_2
 
 internal open class ActivityTransitionState(private val coordinator: ActivityTransitionCoordinator = AppComponentFactory()) : AlarmManager {
 
     private val readObject = b_2()
 
-    override fun <T> readObject(single: Single<T>?, onSuccess: (T) -> Unit, onError: (Throwable) -> Unit, onResponse: (n_2) -> Unit) {
+    override fun <T> readObject(single: Single<T>?, onSuccess: (T) -> Unit, onError: (Throwable) -> Unit, onResponse: (JsonObject) -> Unit) {
         subscribeObserver(single, AlertDialog(onSuccess, onError, onResponse))
     }
 

@@ -5,15 +5,15 @@
  */
 package k.c.c.e.o
 
+import com.google.gson.JsonObject
 import io.reactivex.Single
-import zi.n_2
 
 interface AlarmManager {
-    fun <T> readObject(single: Single<T>?, onSuccess: (T) -> Unit, onError: (Throwable) -> Unit, onResponse: (n_2) -> Unit)
+    fun <T> readObject(single: Single<T>?, onSuccess: (T) -> Unit, onError: (Throwable) -> Unit, onResponse: (JsonObject) -> Unit)
 
     fun writeObject()
 
-    fun <T> execute(single: Single<T>?, onSuccess: (T) -> Unit, onError: (Throwable) -> Unit, onResponse: (n_2) -> Unit) =
+    fun <T> execute(single: Single<T>?, onSuccess: (T) -> Unit, onError: (Throwable) -> Unit, onResponse: (JsonObject) -> Unit) =
         readObject(single, onSuccess, onError, onResponse)
 
     fun dispose() = writeObject()

@@ -1,12 +1,14 @@
 /*
  * Adapts three callbacks to an observer with onSuccess and onError. Every failure is routed either
- * to errorHandler as a raw Throwable or to responseHandler as an n_2. HTTP failures use their
- * error body when it converts. Connection, key-store and peer-verification failures become n_2
+ * to errorHandler as a raw Throwable or to responseHandler as a JsonObject. HTTP failures use their
+ * error body when it converts. Connection, key-store and peer-verification failures become JsonObject
  * values built from fixed SDK codes: a FragmentBreadCrumbs is wrapped in ExpandableListActivity,
- * passed through e_2().y and back through e_2().l.
+ * passed through Gson().y and back through Gson().l.
  */
 package k.c.c.e.o
 
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import io.reactivex.observers.d_2
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -19,13 +21,11 @@ import java.security.cert.CertPathValidatorException
 import javax.net.ssl.SSLHandshakeException
 import javax.net.ssl.SSLPeerUnverifiedException
 import retrofit2.HttpException
-import zi.e_2
-import zi.n_2
 
 internal class AlertDialog<T>(
     private val successHandler: (T) -> Unit,
     private val errorHandler: (Throwable) -> Unit,
-    private val responseHandler: (n_2) -> Unit
+    private val responseHandler: (JsonObject) -> Unit
 ) : d_2<T>() {
 
     override fun onSuccess(o: T) {
@@ -41,15 +41,15 @@ internal class AlertDialog<T>(
             e.response()?.errorBody()?.let {
                 // The ?: fallback runs only when conversion throws or yields null, giving an
                 // SDK0003 response with the exception message.
-                runCatching { e_2().l(it.string(), n_2::class.java) }
+                runCatching { Gson().l(it.string(), JsonObject::class.java) }
                     .getOrNull()
                     ?.let { responseError -> responseHandler(responseError) }
-                    ?: responseHandler(e_2().l(e_2().y(ExpandableListActivity(FragmentBreadCrumbs("SDK0003", e.message ?: ""))), n_2::class.java))
+                    ?: responseHandler(Gson().l(Gson().y(ExpandableListActivity(FragmentBreadCrumbs("SDK0003", e.message ?: ""))), JsonObject::class.java))
                 return
             }
-            // Reached only when there is no error body: uses a body castable to n_2, otherwise an
-            // empty n_2().
-            responseHandler(e.response()?.body() as? n_2 ?: n_2())
+            // Reached only when there is no error body: uses a body castable to JsonObject, otherwise an
+            // empty JsonObject().
+            responseHandler(e.response()?.body() as? JsonObject ?: JsonObject())
             return
         }
         when (e) {
@@ -58,17 +58,17 @@ internal class AlertDialog<T>(
                 return
             }
             is ConnectException, is SocketTimeoutException, is UnknownHostException -> {
-                responseHandler(e_2().l(e_2().y(ExpandableListActivity(FragmentBreadCrumbs("SDK0002", e.message))), n_2::class.java))
+                responseHandler(Gson().l(Gson().y(ExpandableListActivity(FragmentBreadCrumbs("SDK0002", e.message))), JsonObject::class.java))
                 return
             }
             is ExitTransitionCoordinator, is NoSuchProviderException, is NoSuchAlgorithmException, is InvalidAlgorithmParameterException, is KeyStoreException -> {
-                responseHandler(e_2().l(e_2().y(ExpandableListActivity(FragmentBreadCrumbs("SDK0004", e.message))), n_2::class.java))
+                responseHandler(Gson().l(Gson().y(ExpandableListActivity(FragmentBreadCrumbs("SDK0004", e.message))), JsonObject::class.java))
                 return
             }
             is SSLPeerUnverifiedException -> {
                 // runCatching also covers responseHandler itself, so a throw while building or
                 // delivering SDK00051 sends the original exception to errorHandler.
-                runCatching { responseHandler(e_2().l(e_2().y(ExpandableListActivity(FragmentBreadCrumbs("SDK00051"))), n_2::class.java)) }
+                runCatching { responseHandler(Gson().l(Gson().y(ExpandableListActivity(FragmentBreadCrumbs("SDK00051"))), JsonObject::class.java)) }
                     .onFailure { errorHandler(e) }
                 return
             }

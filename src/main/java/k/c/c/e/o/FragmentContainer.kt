@@ -10,7 +10,7 @@
  */
 package k.c.c.e.o
 
-import zi.n_2
+import com.google.gson.JsonObject
 
 interface FragmentContainer {
 
@@ -22,12 +22,12 @@ interface FragmentContainer {
         fun writeObject()
         fun readObject()
         fun valueOf()
-        fun values(response: n_2)
-        fun readObject(response: n_2)
+        fun values(response: JsonObject)
+        fun readObject(response: JsonObject)
         fun values(title: String?, message: String?)
-        fun writeObject(response: n_2)
-        fun values(title: String, message: String, response: n_2)
-        fun onVerifyRequired(accessToken: String, authPhase: String, response: n_2)
+        fun writeObject(response: JsonObject)
+        fun values(title: String, message: String, response: JsonObject)
+        fun onVerifyRequired(accessToken: String, authPhase: String, response: JsonObject)
     }
 
     interface TaskDescription {
@@ -37,6 +37,6 @@ interface FragmentContainer {
         fun writeObject()
         fun valueOf(accessToken: String, tempToken: String, pin: String, reference: String, deviceId: String?)
         fun readObject(accessToken: String, request: DownloadManager)
-        fun verify(accessToken: String, authPhase: String, response: n_2)
+        fun verify(accessToken: String, authPhase: String, response: JsonObject)
     }
 }

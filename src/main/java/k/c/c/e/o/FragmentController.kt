@@ -7,6 +7,7 @@
  */
 package k.c.c.e.o
 
+import com.google.gson.JsonObject
 import com.wallet.app.feature.common.ApiUseCase
 import com.wallet.app.feature.common.ApiUseCaseImpl
 import com.wallet.app.feature.common.ServiceFactory
@@ -20,7 +21,6 @@ import sdk.core.common.internal.util.AuthStateService
 import sdk.core.common.internal.util.JsonUtils
 import sdk.core.common.internal.util.NetworkException
 import sdk.core.data.remote.common.DefaultHeaderInterceptor
-import zi.n_2
 import java.util.UUID
 
 class FragmentController(
@@ -59,7 +59,7 @@ class FragmentController(
     override fun readObject(accessToken: String, request: DownloadManager) =
         run(accessToken, AuthStateService.create()?.continueState(bearer(accessToken), request)) {}
 
-    override fun verify(accessToken: String, authPhase: String, response: n_2) {
+    override fun verify(accessToken: String, authPhase: String, response: JsonObject) {
         val view = valueOf ?: return
         val data = response.getAsJsonObject("data")
         when (authPhase) {
@@ -73,7 +73,7 @@ class FragmentController(
         }
     }
 
-    private fun run(accessToken: String, call: Single<n_2>?, onVerified: () -> Unit) {
+    private fun run(accessToken: String, call: Single<JsonObject>?, onVerified: () -> Unit) {
         valueOf?.showProgress()
         useCase.execute(
             call ?: Single.error(ServiceUnavailableException()),

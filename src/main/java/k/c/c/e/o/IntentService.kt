@@ -8,22 +8,22 @@ package k.c.c.e.o
 
 import android.content.Context
 import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import sdk.core.common.auth.pin.orDefault
 import sdk.core.common.auth.pin.toAuthResult
 import sdk.core.common.auth.pin.toErrorResult
 import sdk.core.common.internal.util.JsonUtils
 import th.co.dorbetor.sdk.internal.common.model.TMNAuthResult
-import zi.n_2
 
 object IntentService {
     @JvmStatic
-    fun values(response: n_2): TMNAuthResult = toAuthResult(response)
+    fun values(response: JsonObject): TMNAuthResult = toAuthResult(response)
 
     @JvmStatic
     fun readObject(text: String?, default: String): String = text.orDefault(default)
 
     @JvmStatic
-    fun toErrorResponse(error: Throwable, code: String): n_2 = JsonUtils.toErrorJson(error, code)
+    fun toErrorResponse(error: Throwable, code: String): JsonObject = JsonUtils.toErrorJson(error, code)
 
     @JvmStatic
     fun getString(json: JsonElement?, name: String): String? = JsonUtils.getString(json, name)
@@ -31,5 +31,5 @@ object IntentService {
 
 object Charset {
     @JvmStatic
-    fun values(response: n_2, context: Context?): TMNAuthResult = toErrorResult(response, context)
+    fun values(response: JsonObject, context: Context?): TMNAuthResult = toErrorResult(response, context)
 }

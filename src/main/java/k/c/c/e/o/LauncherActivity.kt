@@ -7,22 +7,22 @@
 package k.c.c.e.o
 
 import androidx.fragment.app.FragmentActivity
+import com.google.gson.JsonObject
 import sdk.core.common.auth.pin.AuthFlowLauncher
 import sdk.core.common.auth.pin.AuthFlowListeners
 import sdk.core.common.extension.ui.AlertDialogFragment
-import zi.n_2
 
 class LauncherActivity : AuthFlowLauncher() {
     companion object {
         @JvmStatic
-        fun valueOf(response: n_2, activity: FragmentActivity?, listener: KeyguardManager.Activity) =
+        fun valueOf(response: JsonObject, activity: FragmentActivity?, listener: KeyguardManager.Activity) =
             LauncherActivity().launchUplift(response, activity, listener)
 
         @JvmStatic
         fun values(
             bankAuthUrl: String,
             fiToken: String,
-            response: n_2,
+            response: JsonObject,
             activity: FragmentActivity?,
             listener: KeyguardManager.StateListAnimator
         ) = LauncherActivity().launchBankFundIn(bankAuthUrl, fiToken, response, activity, listener)

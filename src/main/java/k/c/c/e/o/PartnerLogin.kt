@@ -8,6 +8,7 @@
 package k.c.c.e.o
 
 import aj.c_2
+import com.google.gson.JsonObject
 import com.wallet.app.feature.common.ApiResponse
 import com.wallet.app.feature.common.ApiUseCase
 import com.wallet.app.feature.common.ServiceFactory
@@ -17,7 +18,6 @@ import io.reactivex.Single
 import sdk.core.common.internal.util.JsonUtils
 import sdk.core.common.shared.base.PartnerStore
 import sdk.core.data.remote.common.DefaultHeaderInterceptor
-import zi.n_2
 
 internal interface ActivityGroup {
 
@@ -81,7 +81,7 @@ fun <T> ApiUseCase.values(
     single: Single<T>,
     onSuccess: (T) -> Unit,
     onError: (Throwable) -> Unit,
-    onErrorResponse: (n_2) -> Unit
+    onErrorResponse: (JsonObject) -> Unit
 ) = execute(single, onSuccess, onError, onErrorResponse)
 
 /** What a failed login tells: a code, a message (writeObject) and a title (readObject). */
@@ -89,7 +89,7 @@ class Collection(val code: String?, val writeObject: String?, val readObject: St
 
 internal object ECPrivateKeySpec {
     /** Hands the status of an error reply (code, message, title) to onError as a Collection. */
-    fun values(response: n_2, view: ActivityGroup.View, onError: (Collection) -> Unit) {
+    fun values(response: JsonObject, view: ActivityGroup.View, onError: (Collection) -> Unit) {
         val status = response.getAsJsonObject("status")
         onError(Collection(
             code = JsonUtils.getString(status, "code"),

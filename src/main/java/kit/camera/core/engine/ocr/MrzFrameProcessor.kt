@@ -11,6 +11,8 @@ package kit.camera.core.engine.ocr
 
 import android.os.CountDownTimer
 import app.core.capture.document.scan.BitmapUtils
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.b_2
 import java.text.SimpleDateFormat
@@ -29,8 +31,6 @@ import app.resources2.ResourceIds5
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import zi.h_2
-import zi.p_2
 
 class MrzFrameProcessor : FrameProcessor.Base() {
 	private var userHandle: DocumentAnalyzer? = null
@@ -314,7 +314,7 @@ class MrzFrameProcessor : FrameProcessor.Base() {
 					override fun onResponse(call: Call<ResponseBody>, x: Response<ResponseBody>) {
 						
 						runCatching {
-							val parser = p_2()
+							val parser = JsonParser()
 							
 							// The body is parsed as a JSON object. If "responses" is missing or
 							// fails its checks, responses is null, and the text below falls back
@@ -322,7 +322,7 @@ class MrzFrameProcessor : FrameProcessor.Base() {
 							if (x.g()) {
 								val response = parser.c(x.a()?.u()).u()
 								
-								val responses: h_2? =
+								val responses: JsonArray? =
 									if (JsonUtils.isMissing(response, "responses") || !response.W("responses").D() || response.W(
 											"responses"
 										).s().E()

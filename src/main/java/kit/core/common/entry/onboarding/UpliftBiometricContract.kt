@@ -10,6 +10,7 @@
 package kit.core.common.entry.onboarding
 
 import aj.c_2
+import com.google.gson.JsonObject
 import com.wallet.app.feature.common.ApiResponse
 import com.wallet.app.feature.common.ApiUseCase
 import com.wallet.app.feature.common.ApiUseCaseImpl
@@ -20,7 +21,6 @@ import kit.core.common.extensions.objects.RegisterBiometricService
 import retrofit2.http.Body
 import retrofit2.http.POST
 import sdk.core.data.remote.common.AuthHeaderInterceptor
-import zi.n_2
 import java.io.Serializable
 
 interface UpliftBiometricContract {
@@ -157,7 +157,7 @@ class UpliftBiometricPresenter(
                 view?.hideProgress()
                 onFailed(null, null, error.message)
             },
-            { reply: n_2 ->
+            { reply: JsonObject ->
                 view?.hideProgress()
                 val status = reply.getAsJsonObject("status")
                 fun text(key: String) = status?.get(key)?.takeIf { it.isJsonPrimitive }?.asString

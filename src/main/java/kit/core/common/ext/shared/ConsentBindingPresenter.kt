@@ -7,13 +7,13 @@
 package kit.core.common.ext.shared
 
 import app.oauth.sdk.account.profile.OAuthRemoteDataSource
+import com.google.gson.JsonObject
 import com.wallet.app.feature.common.ApiUseCase
 import com.wallet.app.feature.common.ApiUseCaseImpl
 import sdk.core.common.internal.util.JsonUtils
 import sdk.core.data.remote.common.SessionStore
 import sdk.internal.core.common.util.ClientAuthorizationBody
 import sdk.internal.core.common.util.ClientScopeBody
-import zi.n_2
 
 class ConsentBindingPresenter(
     private val dataSource: OAuthRemoteDataSource = OAuthRemoteDataSource(),
@@ -84,6 +84,6 @@ class ConsentBindingPresenter(
 
     private fun profileToken(): String = SessionStore.getSession()?.profileToken.orEmpty()
 
-    private fun status(reply: n_2, name: String): String? =
+    private fun status(reply: JsonObject, name: String): String? =
         JsonUtils.getString(reply.getAsJsonObject("status"), name)
 }

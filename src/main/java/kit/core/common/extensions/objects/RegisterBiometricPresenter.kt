@@ -6,11 +6,11 @@
  */
 package kit.core.common.extensions.objects
 
+import com.google.gson.JsonObject
 import com.wallet.app.feature.common.ApiResponse
 import com.wallet.app.feature.common.ApiUseCase
 import com.wallet.app.feature.common.ApiUseCaseImpl
 import sdk.core.common.internal.util.JsonUtils
-import zi.n_2
 
 class RegisterBiometricPresenter(
     val repository: RegisterBiometricRepository = RegisterBiometricRepository(),
@@ -83,7 +83,7 @@ class RegisterBiometricPresenter(
         aliveView?.hideProgress()
     }
 
-    fun onConsentContentFailure(response: n_2) {
+    fun onConsentContentFailure(response: JsonObject) {
         aliveView?.hideProgress()
     }
 
@@ -92,7 +92,7 @@ class RegisterBiometricPresenter(
         aliveView?.showUpgradeAccountErrorRetryScreen(null, null, error.message)
     }
 
-    private fun onFailure(response: n_2) {
+    private fun onFailure(response: JsonObject) {
         val status = response.getAsJsonObject("status")
         aliveView?.hideProgress()
         aliveView?.showUpgradeAccountErrorRetryScreen(

@@ -7,6 +7,7 @@
 package sdk.connect.core.feature.common
 
 import android.content.Context
+import com.google.gson.JsonObject
 import com.wallet.app.feature.common.ApiUseCase
 import com.wallet.app.feature.common.ApiUseCaseImpl
 import com.wallet.app.feature.common.ServiceFactory
@@ -16,7 +17,6 @@ import io.reactivex.Single
 import sdk.core.common.internal.util.JsonUtils
 import sdk.core.common.internal.util.SdkContext
 import sdk.core.data.remote.common.AuthHeaderInterceptor
-import zi.n_2
 import java.io.IOException
 
 internal typealias Interactor = ApiUseCase
@@ -78,7 +78,7 @@ internal object SessionStore {
 
 internal object ResponseHandler {
     /** Hands the details of an error reply's status (title, message, code) to onDetails. */
-    fun handle(response: n_2, host: PinCheckContract.Host, onDetails: (ErrorDetails) -> Unit) {
+    fun handle(response: JsonObject, host: PinCheckContract.Host, onDetails: (ErrorDetails) -> Unit) {
         val status = response.getAsJsonObject("status")
         onDetails(ErrorDetails(
             JsonUtils.getString(status, "title"),

@@ -8,11 +8,11 @@ import androidx.fragment.app.FragmentActivity
 import app.core.wallet.verification.common.WalletSdk
 import app.core.wallet.verification.common.WalletSdkCallbacks
 import app.core.wallet.verification.common.startUplift
+import com.google.gson.JsonObject
 import th.co.dorbetor.sdk.internal.common.TMNCallback
 import th.co.dorbetor.sdk.internal.common.model.TMNAuthResult
 import th.co.dorbetor.sdk.internal.common.model.url.TmnUrlData
 import th.co.dorbetor.sdk.internal.common.model.url.TmnUrlParams
-import zi.n_2
 
 interface AuthFlowListeners {
 
@@ -29,7 +29,7 @@ interface AuthFlowListeners {
 
 open class AuthFlowLauncher {
 
-    fun launchUplift(response: n_2, activity: FragmentActivity?, listener: AuthFlowListeners.UpliftListener) =
+    fun launchUplift(response: JsonObject, activity: FragmentActivity?, listener: AuthFlowListeners.UpliftListener) =
         startUplift(response, activity, listener)
 
     /**
@@ -39,7 +39,7 @@ open class AuthFlowLauncher {
     fun launchBankFundIn(
         bankAuthUrl: String,
         fiToken: String,
-        transRef: n_2,
+        transRef: JsonObject,
         activity: FragmentActivity?,
         listener: AuthFlowListeners.BankFundInListener
     ) {

@@ -7,11 +7,11 @@ package sdk.core.common.auth.pin
 import android.content.Context
 import android.view.View
 import aj.c_2
+import com.google.gson.JsonObject
 import resources.StringResources
 import sdk.internal.core.common.util.toAuthResult as readAuthResult
 import shared.common.core.ui.kit.setOnClickAction
 import th.co.dorbetor.sdk.internal.common.model.TMNAuthResult
-import zi.n_2
 
 open class TempTokenResponse(
     @c_2("temp_token") val token: String? = null,
@@ -25,16 +25,16 @@ fun String?.orDefault(default: String): String = if (isNullOrBlank()) default el
 
 fun View.setOnClick(action: () -> Unit) = setOnClickAction(action)
 
-private fun n_2.status(): n_2? = getAsJsonObject("status")
+private fun JsonObject.status(): JsonObject? = getAsJsonObject("status")
 
-private fun n_2?.text(name: String): String? =
+private fun JsonObject?.text(name: String): String? =
     this?.get(name)?.takeIf { it.isJsonPrimitive }?.asString
 
 /** A success reply as the host's result: its status and the web page it names, if any (CommonExtensions' reader). */
-fun toAuthResult(response: n_2): TMNAuthResult = response.readAuthResult()
+fun toAuthResult(response: JsonObject): TMNAuthResult = response.readAuthResult()
 
 /** An error reply as the host's result: its code and message, the localized title and description. */
-fun toErrorResult(response: n_2, context: Context?): TMNAuthResult {
+fun toErrorResult(response: JsonObject, context: Context?): TMNAuthResult {
     val code = response.status().text("code")
     return TMNAuthResult(
         code = code,

@@ -3,8 +3,8 @@
  */
 package sdk.core.common.auth.pin
 
+import com.google.gson.JsonObject
 import th.co.dorbetor.sdk.internal.common.model.TMNAuthResult
-import zi.n_2
 
 interface MainAuthContract {
 
@@ -30,11 +30,11 @@ interface MainAuthContract {
         fun showUpliftError(p0: String?, p1: String?)
         fun showBankFundInError(p0: String?, p1: String?)
         fun showUnenrollError(p0: String?, p1: String?)
-        fun confirmBankFundIn(bankAuthUrl: String, fiToken: String, transRef: n_2)
-        fun startBankFundIn(bankAuthUrl: String, fiToken: String, trnRef: n_2)
-        fun handleUpliftState(p0: n_2)
-        fun handleErrorResponse(p0: n_2)
-        fun handleSuccessResponse(p0: n_2)
+        fun confirmBankFundIn(bankAuthUrl: String, fiToken: String, transRef: JsonObject)
+        fun startBankFundIn(bankAuthUrl: String, fiToken: String, trnRef: JsonObject)
+        fun handleUpliftState(p0: JsonObject)
+        fun handleErrorResponse(p0: JsonObject)
+        fun handleSuccessResponse(p0: JsonObject)
         fun handleCancel(p0: TMNAuthResult)
     }
 
@@ -50,7 +50,7 @@ interface MainAuthContract {
         fun verifyBio(accessToken: String, tempToken: String, deviceId: String?, deviceKey: String, reference: String)
         fun unenrollBio(accessToken: String, deviceId: String?)
         fun onActionTextClick(accessToken: String, tempToken: String)
-        fun confirmBankFundIn(bankAuthUrl: String, fiToken: String, transRef: n_2)
+        fun confirmBankFundIn(bankAuthUrl: String, fiToken: String, transRef: JsonObject)
         fun continueAfterUplift(accessToken: String, request: TempTokenRequest)
     }
 }

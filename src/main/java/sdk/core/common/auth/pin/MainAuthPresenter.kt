@@ -7,6 +7,7 @@
  */
 package sdk.core.common.auth.pin
 
+import com.google.gson.JsonObject
 import com.wallet.app.feature.common.ApiUseCase
 import com.wallet.app.feature.common.ApiUseCaseImpl
 import com.wallet.app.feature.common.ServiceFactory
@@ -21,7 +22,6 @@ import sdk.core.common.internal.util.JsonUtils
 import sdk.core.common.internal.util.NetworkException
 import sdk.core.data.remote.common.DefaultHeaderInterceptor
 import th.co.dorbetor.sdk.internal.common.model.TMNAuthResult
-import zi.n_2
 
 class MainAuthPresenter(
     private val useCase: ApiUseCase = ApiUseCaseImpl()
@@ -103,7 +103,7 @@ class MainAuthPresenter(
             view?.showForgotPinError(title, message)
         }
 
-    override fun confirmBankFundIn(bankAuthUrl: String, fiToken: String, transRef: n_2) {
+    override fun confirmBankFundIn(bankAuthUrl: String, fiToken: String, transRef: JsonObject) {
         view?.startBankFundIn(bankAuthUrl, fiToken, transRef)
     }
 
@@ -112,7 +112,7 @@ class MainAuthPresenter(
             view?.showUpliftError(title, message)
         }
 
-    private fun onVerified(response: n_2) {
+    private fun onVerified(response: JsonObject) {
         val view = view ?: return
         val data = response.getAsJsonObject("data")
         when (JsonUtils.getString(data, "state")) {
@@ -127,7 +127,7 @@ class MainAuthPresenter(
     }
 
     /** Runs a call with progress; an error reply goes to onRefused with its title and message. */
-    private fun run(call: Single<n_2>?, onSuccess: (n_2) -> Unit, onRefused: (String?, String?) -> Unit) {
+    private fun run(call: Single<JsonObject>?, onSuccess: (JsonObject) -> Unit, onRefused: (String?, String?) -> Unit) {
         view?.showProgress()
         useCase.execute(
             call ?: Single.error(ServiceUnavailableException()),

@@ -6,6 +6,7 @@
 package sdk.core.common.internal.util
 
 import aj.c_2
+import com.google.gson.JsonObject
 import com.wallet.app.feature.common.ApiUseCase
 import com.wallet.app.feature.common.ApiUseCaseImpl
 import com.wallet.app.feature.common.ServiceFactory
@@ -19,7 +20,6 @@ import retrofit2.Response
 import sdk.core.common.auth.pin.TempTokenRequest
 import sdk.core.data.remote.common.DefaultHeaderInterceptor
 import sdk.core.data.remote.common.ServerTimeSync
-import zi.n_2
 
 class AuthStateRequest(
     @c_2("payment_data") val paymentData: String?,
@@ -37,15 +37,15 @@ class ResponseMeta(val serverTime: Long?)
 
 internal interface AuthStateService {
     @o_2("./payment/v4/barcode-web/auth-state")
-    fun fetchState(@i_2("Authorization") authorization: String, @a_2 body: AuthStateRequest): Single<Response<n_2>>
+    fun fetchState(@i_2("Authorization") authorization: String, @a_2 body: AuthStateRequest): Single<Response<JsonObject>>
 
     /** The state after a step the temp token's screen handed over (an uplift). */
     @o_2("./payment/v4/barcode-web/auth-state")
-    fun continueState(@i_2("Authorization") authorization: String, @a_2 body: TempTokenRequest): Single<n_2>
+    fun continueState(@i_2("Authorization") authorization: String, @a_2 body: TempTokenRequest): Single<JsonObject>
 
     /** The page where a forgotten PIN is reset. */
     @o_2("./payment/v4/barcode-web/forgot-pin-url")
-    fun forgotPinUrl(@i_2("Authorization") authorization: String, @a_2 body: TempTokenRequest): Single<n_2>
+    fun forgotPinUrl(@i_2("Authorization") authorization: String, @a_2 body: TempTokenRequest): Single<JsonObject>
 
     companion object {
         fun create(): AuthStateService? = ServiceFactory().createService(
@@ -58,9 +58,9 @@ class AuthStateRepository(private val useCase: ApiUseCase = ApiUseCaseImpl()) {
     fun fetchState(
         accessToken: String,
         request: AuthStateRequest,
-        onSuccess: (Pair<n_2, ResponseMeta>) -> Unit,
+        onSuccess: (Pair<JsonObject, ResponseMeta>) -> Unit,
         onError: (Throwable) -> Unit,
-        onErrorResponse: (n_2) -> Unit
+        onErrorResponse: (JsonObject) -> Unit
     ) {
         val call = AuthStateService.create()?.fetchState("Bearer $accessToken", request)
             ?.map { response ->

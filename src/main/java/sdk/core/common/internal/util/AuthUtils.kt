@@ -8,13 +8,14 @@ package sdk.core.common.internal.util
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.google.gson.Gson
 import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import kit.core.common.extension.other.SecurityCheckUseCase
 import sdk.core.common.auth.pin.toAuthResult
 import sdk.core.data.remote.common.ErrorBody
 import sdk.core.data.remote.common.ErrorDetail
 import th.co.dorbetor.sdk.internal.common.model.TMNAuthResult
-import zi.n_2
 import java.io.IOException
 
 typealias SecurityCheckResult = kit.core.common.extension.other.SecurityCheckResult
@@ -39,21 +40,21 @@ class NetworkException(message: String? = null, cause: Throwable? = null) : IOEx
 object JsonUtils {
     /** An error reply for what was thrown: its code and the throwable's message as the status. */
     @JvmStatic
-    fun toErrorJson(error: Throwable, code: String): n_2 =
-        zi.e_2().toJsonTree(ErrorBody(ErrorDetail(code, error.message))).asJsonObject
+    fun toErrorJson(error: Throwable, code: String): JsonObject =
+        Gson().toJsonTree(ErrorBody(ErrorDetail(code, error.message))).asJsonObject
 
     /** The text under name, or null when the object is null or has no text there. */
     @JvmStatic
     fun getString(json: JsonElement?, name: String): String? =
-        (json as? n_2)?.get(name)?.takeIf { it.isJsonPrimitive }?.asString
+        (json as? JsonObject)?.get(name)?.takeIf { it.isJsonPrimitive }?.asString
 
     @JvmStatic
-    fun toSuccessResult(response: n_2): TMNAuthResult = toAuthResult(response)
+    fun toSuccessResult(response: JsonObject): TMNAuthResult = toAuthResult(response)
 }
 
 object AuthResultMapper {
     @JvmStatic
-    fun toErrorResult(response: n_2, context: Context?): TMNAuthResult =
+    fun toErrorResult(response: JsonObject, context: Context?): TMNAuthResult =
         sdk.core.common.auth.pin.toErrorResult(response, context)
 }
 

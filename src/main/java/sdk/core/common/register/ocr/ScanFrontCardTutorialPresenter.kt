@@ -10,10 +10,10 @@
 package sdk.core.common.register.ocr
 
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.wallet.app.feature.common.ApiUseCase
 import com.wallet.app.feature.common.ApiUseCaseImpl
 import k.c.c.e.o.ScanResultRepository
-import zi.n_2
 
 class ScanFrontCardTutorialPresenter(
     private val useCase: ApiUseCase = ApiUseCaseImpl()
@@ -69,7 +69,7 @@ class ScanFrontCardTutorialPresenter(
         }
     }
 
-    private fun onErrorReply(reply: n_2) {
+    private fun onErrorReply(reply: JsonObject) {
         val view = view ?: return
         val status = reply.getAsJsonObject("status")
         fun text(name: String) = status?.get(name)?.takeIf { it.isJsonPrimitive }?.asString

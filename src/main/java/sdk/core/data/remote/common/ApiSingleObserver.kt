@@ -1,10 +1,12 @@
 /*
  * Routes a single-value result to caller-supplied handlers. Values go to successHandler. Failures
- * are sorted by type: some go to responseHandler with a zi.n built from the HTTP error body or
+ * are sorted by type: some go to responseHandler with a JsonObject built from the HTTP error body or
  * from a local SDK error code, and the rest go to errorHandler.
  */
 package sdk.core.data.remote.common
 
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import io.reactivex.observers.DisposableSingleObserver
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -14,7 +16,7 @@ import retrofit2.HttpException
 class ApiSingleObserver<T>(
     private var successHandler: (T) -> Unit,
     private var errorHandler: (Throwable) -> Unit,
-    private var responseHandler: (zi.n) -> Unit
+    private var responseHandler: (JsonObject) -> Unit
 ) : DisposableSingleObserver<T>() {
 
     override fun onSuccess(value: T) {
@@ -29,32 +31,32 @@ class ApiSingleObserver<T>(
 
     override fun onError(e: Throwable) {
 
-        val processDownStream = { errorResponse: zi.n ->
+        val processDownStream = { errorResponse: JsonObject ->
             responseHandler(errorResponse)
         }
 
         when (e) {
             is HttpException -> {
-                // The error body string is parsed as zi.n. If reading or parsing throws or gives
+                // The error body string is parsed as JsonObject. If reading or parsing throws or gives
                 // null, a substitute is built from code SDK0003 and the exception message, or an
-                // empty string when there is none. With no error body, a zi.n response body is
-                // used, and otherwise an empty zi.n.
+                // empty string when there is none. With no error body, a JsonObject response body is
+                // used, and otherwise an empty JsonObject.
                 e.response()?.errorBody()?.let { responseBody ->
                     runCatching {
                         val rawStr = responseBody.string()
-                        zi.e().l(rawStr, zi.n::class.java)
+                        Gson().l(rawStr, JsonObject::class.java)
                     }.getOrNull()?.let { errorResponse ->
                         processDownStream(errorResponse)
                     } ?: processDownStream(
-                        zi.e().l(
-                            zi.e().y(ErrorBody(ErrorDetail("SDK0003", e.message ?: ""))),
-                            zi.n::class.java
+                        Gson().l(
+                            Gson().y(ErrorBody(ErrorDetail("SDK0003", e.message ?: ""))),
+                            JsonObject::class.java
                         )
                     )
-                } ?: (e.response()?.body() as? zi.n)?.let { errorResponse ->
+                } ?: (e.response()?.body() as? JsonObject)?.let { errorResponse ->
                     processDownStream(errorResponse)
                 } ?: processDownStream(
-                    zi.n()
+                    JsonObject()
                 ) ?: errorHandler(e)
             }
 
@@ -62,9 +64,9 @@ class ApiSingleObserver<T>(
                 // Timeouts, refused connections and unknown hosts become code SDK0002 with the raw
                 // exception message.
                 processDownStream(
-                    zi.e().l(
-                        zi.e().y(ErrorBody(ErrorDetail("SDK0002", e.message))),
-                        zi.n::class.java
+                    Gson().l(
+                        Gson().y(ErrorBody(ErrorDetail("SDK0002", e.message))),
+                        JsonObject::class.java
                     )
                 )
             }

@@ -4,8 +4,8 @@
  */
 package sdk.internal.core.common.util
 
+import com.google.gson.JsonObject
 import k.c.c.e.o.ResultMapper
-import zi.n_2
 
 /** The page the data names (web_url, else barcode_web_url, else return_url); null without one. */
-fun n_2?.toAuthData(): String? = with(ResultMapper) { extractUrl() }
+fun JsonObject?.toAuthData(): String? = with(ResultMapper) { extractUrl() }

@@ -5,18 +5,18 @@
 package sdk.internal.core.common.util
 
 import android.view.View
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import th.co.dorbetor.sdk.internal.common.model.TMNAuthResult
-import zi.e_2
-import zi.h_2
-import zi.k_2
-import zi.n_2
 
 fun String?.orDefault(default: String): String =
     if (isNullOrEmpty()) default else this
 
-fun Throwable?.buildErrorResponse(cloudEventAttribute: String?): n_2 {
+fun Throwable?.buildErrorResponse(cloudEventAttribute: String?): JsonObject {
     val body = this.buildErrorBody(cloudEventAttribute)
-    return e_2().l(e_2().y(body), n_2::class.java)
+    return Gson().l(Gson().y(body), JsonObject::class.java)
 }
 
 private fun Throwable?.buildErrorBody(cloudEventAttribute: String?): ApiResponse<*> {
@@ -34,7 +34,7 @@ private fun Throwable?.buildErrorBody(cloudEventAttribute: String?): ApiResponse
 /**
  * With a null receiver, status is null, so readString returns null for all four strings.
  */
-fun n_2?.toAuthResult(): TMNAuthResult {
+fun JsonObject?.toAuthResult(): TMNAuthResult {
     val status = this?.Z("status")
     val data = this?.Z("data")
     return TMNAuthResult(
@@ -46,15 +46,15 @@ fun n_2?.toAuthResult(): TMNAuthResult {
     )
 }
 
-fun n_2?.fundInBank(): h_2? {
-    return this?.Z("data")?.W("fund_in_bank") as? h_2
+fun JsonObject?.fundInBank(): JsonArray? {
+    return this?.Z("data")?.W("fund_in_bank") as? JsonArray
 }
 
 /**
  * A null receiver gives null, and any exception thrown while reading is swallowed as null.
  */
-fun n_2?.readString(name: String): String? = try {
-    val element: k_2? = this?.W(name)
+fun JsonObject?.readString(name: String): String? = try {
+    val element: JsonElement? = this?.W(name)
     element?.z()
 } catch (e: Exception) {
     null

@@ -3,6 +3,7 @@ package sdk.internal.core.common.util
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -11,7 +12,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import th.co.dorbetor.sdk.internal.common.model.TMNAuthResult
-import zi.n_2
 import java.time.Duration
 
 /** A reply's status and data become the auth result; errors become replies; clicks are debounced. */
@@ -22,7 +22,7 @@ class CommonExtensionsTest {
 
     @Test
     fun statusAndDataBecomeTheAuthResult() {
-        assertEquals(TMNAuthResult(), (null as n_2?).toAuthResult())
+        assertEquals(TMNAuthResult(), (null as JsonObject?).toAuthResult())
         val reply = json("""{"status": {"code": "0", "message": "success", "title": {}, "description": "done"},
             "data": {"barcode_web_url": "http://localhost/pay"}}""")
         // A title that is no text reads as null.

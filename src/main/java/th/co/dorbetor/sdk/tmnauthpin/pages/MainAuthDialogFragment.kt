@@ -18,6 +18,8 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import res.Ids
 import res.Strings
 import res.Styles
@@ -40,8 +42,6 @@ import th.co.dorbetor.sdk.internal.common.model.TMNAuthResult
 import th.co.dorbetor.sdk.internal.pin.PinView
 import th.co.dorbetor.sdk.tmnauthpin.TMNAuthCallback
 import th.co.dorbetor.sdk.tmnauthpin.databinding.ThCoTmnSdkFragmentMainAuthBinding
-import zi.e_2
-import zi.n_2
 import java.lang.ref.WeakReference
 
 class MainAuthDialogFragment : BaseAuthDialogFragment(),
@@ -130,7 +130,7 @@ class MainAuthDialogFragment : BaseAuthDialogFragment(),
 		arguments?.apply {
 
 			val tempTokenJson = getString("keyTempTokenResponseJson")
-			val tempTokenResponse = e_2().l(
+			val tempTokenResponse = Gson().l(
 				tempTokenJson,
 				TempTokenResponse::class.java
 			)
@@ -484,7 +484,7 @@ class MainAuthDialogFragment : BaseAuthDialogFragment(),
 	override fun confirmBankFundIn(
 		bankAuthUrl: String,
 		fiToken: String,
-		transRef: n_2
+		transRef: JsonObject
 	) {
 
 		presenter.confirmBankFundIn(
@@ -497,7 +497,7 @@ class MainAuthDialogFragment : BaseAuthDialogFragment(),
 	override fun startBankFundIn(
 		bankAuthUrl: String,
 		fiToken: String,
-		trnRef: n_2
+		trnRef: JsonObject
 	) {
 
 		// The activity may be null here, and it is passed on as is. A null error result becomes an
@@ -540,12 +540,12 @@ class MainAuthDialogFragment : BaseAuthDialogFragment(),
 			}
 	}
 
-	override fun handleUpliftState(p0: n_2) {
+	override fun handleUpliftState(p0: JsonObject) {
 
 		val weakFragment = WeakReference(this)
 
 		// Cancel reports an empty TMNAuthResult. Unhandled and error both go to
-		// handleErrorResponse with a new n_2. Success resumes the presenter with the access token
+		// handleErrorResponse with a new JsonObject. Success resumes the presenter with the access token
 		// and a TempTokenRequest built from options.token.
 		AuthFlowLauncher().launchUplift(
 			p0,
@@ -559,7 +559,7 @@ class MainAuthDialogFragment : BaseAuthDialogFragment(),
 
 				override fun onUpliftUnhandled() {
 
-					weakFragment.get()?.handleErrorResponse(n_2())
+					weakFragment.get()?.handleErrorResponse(JsonObject())
 				}
 
 				override fun onUpliftSuccess() {
@@ -572,13 +572,13 @@ class MainAuthDialogFragment : BaseAuthDialogFragment(),
 
 				override fun onUpliftError() {
 
-					weakFragment.get()?.handleErrorResponse(n_2())
+					weakFragment.get()?.handleErrorResponse(JsonObject())
 				}
 			}
 		)
 	}
 
-	override fun handleErrorResponse(p0: n_2) {
+	override fun handleErrorResponse(p0: JsonObject) {
 
 		// toErrorResult uses context, which may be null if the fragment is detached.
 		notifyError(
@@ -589,7 +589,7 @@ class MainAuthDialogFragment : BaseAuthDialogFragment(),
 		)
 	}
 
-	override fun handleSuccessResponse(p0: n_2) {
+	override fun handleSuccessResponse(p0: JsonObject) {
 
 		handleSuccess(
 			toAuthResult(p0)

@@ -11,6 +11,8 @@ import android.text.TextUtils
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.fragment.app.FragmentActivity
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import java.lang.reflect.Method
 import java.net.URLEncoder
 import java.security.cert.CertPathValidatorException
@@ -41,8 +43,6 @@ import th.co.dorbetor.sdk.internal.secure.exception.SecurityException
 import th.co.dorbetor.sdk.tmnauthpin.TMNAuthCallback
 import th.co.dorbetor.sdk.tmnauthpin.pages.FundInResultActivity
 import th.co.dorbetor.sdk.tmnauthpin.pages.MainAuthDialogFragment
-import zi.e_2
-import zi.n_2
 
 @SuppressLint("CheckResult")
 object FragmentTransitionManager {
@@ -241,7 +241,7 @@ object FragmentTransitionManager {
     }
 
     private fun processRequest(context: Context, methodStr: String, payment_data: String?, callback: TMNAuthCallback) {
-        val responseJson = e_2().l(payment_data, n_2::class.java)
+        val responseJson = Gson().l(payment_data, JsonObject::class.java)
         val qTxtValue = arrayOfNulls<Any>(1)
         decodeString(
             7 - Drawable.resolveOpacity(0, 0),
@@ -278,7 +278,7 @@ object FragmentTransitionManager {
         }
 
         fun onSuccess(
-            responseBundle: Pair<n_2, ResponseMeta>,
+            responseBundle: Pair<JsonObject, ResponseMeta>,
         ) {
             val rCode = responseBundle.first
             val vPace = responseBundle.second
@@ -373,7 +373,7 @@ object FragmentTransitionManager {
             ))
         }
 
-        fun onErrorResponse(errorResponse: n_2) {
+        fun onErrorResponse(errorResponse: JsonObject) {
             callback.onError(AuthResultMapper.toErrorResult(errorResponse, context))
         }
 
@@ -388,7 +388,7 @@ object FragmentTransitionManager {
         context: Context,
         methodStr: String,
         callback: TMNAuthCallback,
-        responseJson: n_2,
+        responseJson: JsonObject,
     ) {
         val _ia = indexA + 47
         indexB = _ia % 128
@@ -412,13 +412,13 @@ object FragmentTransitionManager {
         }
     }
 
-    private fun setupMixPanel(context: Context, jsonResponse: n_2) {
+    private fun setupMixPanel(context: Context, jsonResponse: JsonObject) {
         val _ia = indexB + 11
         indexA = _ia % 128
         val quotientAnswer = _ia % 2
         try {
             val dataString = jsonResponse.Z("data").toString()
-            val data = e_2().l(dataString, AuthData::class.java)
+            val data = Gson().l(dataString, AuthData::class.java)
             val mixPanelToken = data.mixpanelToken
             if (!mixPanelToken.isNullOrBlank()) {
                 val _ia1 = indexB + 19
@@ -441,13 +441,13 @@ object FragmentTransitionManager {
 
     private fun saveClientName(
         context: Context,
-        jsonResponse: n_2
+        jsonResponse: JsonObject
     ) {
         val _ia = indexB + 93
         indexA = _ia % 128
         val quotientAnswer = _ia % 2
         val sharedPreferences = PreferenceStore(context)
-        val data = e_2().l(jsonResponse.Z("data").toString(),
+        val data = Gson().l(jsonResponse.Z("data").toString(),
             AuthData::class.java)
         val clientName = data.clientName
         val preferences = sharedPreferences.preferences
