@@ -3,10 +3,10 @@
  */
 package app.core.wallet.verification.common
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 
 class ConsentInfo(
-    @c_2("scopes") val scopes: List<Long>? = null,
-    @c_2("logo") val logo: String? = null,
-    @c_2("agreements") val agreements: Agreements? = null
+    @SerializedName("scopes") val scopes: List<Long>? = null,
+    @SerializedName("logo") val logo: String? = null,
+    @SerializedName("agreements") val agreements: Agreements? = null
 )

@@ -1,9 +1,9 @@
 package app.feature.payment.card.binding
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 
 class AuthorizeResult private constructor(
-    @c_2("authorize_uri") @JvmField val authorizeUri: String?
+    @SerializedName("authorize_uri") @JvmField val authorizeUri: String?
 ) {
     constructor() : this(null)
 }

@@ -4,12 +4,12 @@
  */
 package app.feature.payment.card.binding
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 
 typealias Response<T> = com.wallet.app.feature.common.ApiResponse<T>
 
-class SaveBinding(@c_2("card_token") @JvmField val cardToken: String)
+class SaveBinding(@SerializedName("card_token") @JvmField val cardToken: String)
 
-class AuthorizeBinding(@c_2("card_token") @JvmField val cardToken: String)
+class AuthorizeBinding(@SerializedName("card_token") @JvmField val cardToken: String)
 
 class Success

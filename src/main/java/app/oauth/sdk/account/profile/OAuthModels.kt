@@ -4,7 +4,7 @@
  */
 package app.oauth.sdk.account.profile
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 import shared.common.core.ui.kit.ConsentContentItem
 
 typealias ApiResponse<T> = com.wallet.app.feature.common.ApiResponse<T>
@@ -20,28 +20,28 @@ typealias AccountStatusResponse = k.c.c.e.o.AccountStatus
 typealias ClientVerificationResponse = k.c.c.e.o.AuthProfile
 
 class OtpVerificationRequest(
-    @c_2("otp_ref") val otpRef: String,
-    @c_2("otp_code") val otpCode: String
+    @SerializedName("otp_ref") val otpRef: String,
+    @SerializedName("otp_code") val otpCode: String
 )
 
-class CreatePinRequest(@c_2("pin") val pin: String)
+class CreatePinRequest(@SerializedName("pin") val pin: String)
 
-class ValidatePinRequest(@c_2("pin") val pin: String)
+class ValidatePinRequest(@SerializedName("pin") val pin: String)
 
-class ValidatePinResponse(@c_2("access_token") val accessToken: String? = null)
+class ValidatePinResponse(@SerializedName("access_token") val accessToken: String? = null)
 
 /** The forgot-PIN request: the mobile number the code is sent to. */
-class ForgotPinRequest(@c_2("mobile_no") val mobileNo: String)
+class ForgotPinRequest(@SerializedName("mobile_no") val mobileNo: String)
 
 /** The consent asked for: its id, the app's logo, its privacy policy and the permissions it asks. */
 class ConsentBindingResponse(
-    @c_2("consent_id") val consentId: String? = null,
-    @c_2("image_url") val imageUrl: String? = null,
-    @c_2("policy") val policy: Policy? = null,
-    @c_2("permissions") val permissions: List<ConsentContentItem>? = null
+    @SerializedName("consent_id") val consentId: String? = null,
+    @SerializedName("image_url") val imageUrl: String? = null,
+    @SerializedName("policy") val policy: Policy? = null,
+    @SerializedName("permissions") val permissions: List<ConsentContentItem>? = null
 ) {
-    class Policy(@c_2("url") val url: String? = null)
+    class Policy(@SerializedName("url") val url: String? = null)
 }
 
 /** The approval's result: the auth code the app exchanges for its tokens. */
-class ApproveResponse(@c_2("auth_code") val result: String? = null)
+class ApproveResponse(@SerializedName("auth_code") val result: String? = null)

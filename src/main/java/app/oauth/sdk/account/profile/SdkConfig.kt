@@ -4,22 +4,22 @@
  */
 package app.oauth.sdk.account.profile
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 import com.wallet.app.feature.common.ServiceFactory
 import io.reactivex.Single
 import retrofit2.http.GET
 import sdk.core.data.remote.common.DefaultHeaderInterceptor
 
 class SdkConfig(
-    @c_2("consent") val consent: Consent? = null,
-    @c_2("help_text") val helpText: String? = null
+    @SerializedName("consent") val consent: Consent? = null,
+    @SerializedName("help_text") val helpText: String? = null
 ) {
     class Consent(
-        @c_2("toolbar_title") val toolbarTitle: String? = null,
-        @c_2("accept_button_text") val acceptButtonText: String? = null,
-        @c_2("description") val description: String? = null,
-        @c_2("title") val title: String? = null,
-        @c_2("subtitle") val subtitle: String? = null
+        @SerializedName("toolbar_title") val toolbarTitle: String? = null,
+        @SerializedName("accept_button_text") val acceptButtonText: String? = null,
+        @SerializedName("description") val description: String? = null,
+        @SerializedName("title") val title: String? = null,
+        @SerializedName("subtitle") val subtitle: String? = null
     )
 }
 

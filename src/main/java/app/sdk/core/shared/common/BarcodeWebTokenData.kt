@@ -4,9 +4,10 @@
 package app.sdk.core.shared.common
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 class BarcodeWebTokenData(
-    @aj.c_2("barcode_web_token") val barcodeWebToken: String? = null
+    @SerializedName("barcode_web_token") val barcodeWebToken: String? = null
 ) : Parcelable

@@ -3,7 +3,9 @@
  */
 package app.sdk.core.shared.common
 
+import com.google.gson.annotations.SerializedName
+
 class BusinessOtherOptions(
-    @aj.c_2("other") val other: List<String>? = null,
-    @aj.c_2("business") val business: List<String>? = null
+    @SerializedName("other") val other: List<String>? = null,
+    @SerializedName("business") val business: List<String>? = null
 )

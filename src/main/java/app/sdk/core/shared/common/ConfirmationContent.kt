@@ -4,11 +4,13 @@
  */
 package app.sdk.core.shared.common
 
+import com.google.gson.annotations.SerializedName
+
 class ConfirmationContent(
-    @aj.c_2("confirm_button_text") val confirmButtonText: String? = null,
-    @aj.c_2("footer") val footer: ConfirmationFooter? = null,
-    @aj.c_2("image_url") val imageUrl: String? = null,
-    @aj.c_2("header") val header: String? = null,
-    @aj.c_2("title") val title: String? = null,
-    @aj.c_2("body") val body: List<ConfirmationBodyItem>? = null
+    @SerializedName("confirm_button_text") val confirmButtonText: String? = null,
+    @SerializedName("footer") val footer: ConfirmationFooter? = null,
+    @SerializedName("image_url") val imageUrl: String? = null,
+    @SerializedName("header") val header: String? = null,
+    @SerializedName("title") val title: String? = null,
+    @SerializedName("body") val body: List<ConfirmationBodyItem>? = null
 )

@@ -3,8 +3,10 @@
  */
 package app.sdk.core.shared.common
 
+import com.google.gson.annotations.SerializedName
+
 class EnrollDevicePinData(
-    @aj.c_2("enroll_device") val enrollDevice: EnrollDeviceInfo? = null,
-    @aj.c_2("pin") val pin: String? = null,
-    @aj.c_2("barcode_web_token") val barcodeWebToken: String? = null
+    @SerializedName("enroll_device") val enrollDevice: EnrollDeviceInfo? = null,
+    @SerializedName("pin") val pin: String? = null,
+    @SerializedName("barcode_web_token") val barcodeWebToken: String? = null
 )

@@ -3,8 +3,10 @@
  */
 package app.sdk.core.shared.common
 
+import com.google.gson.annotations.SerializedName
+
 class HyperlinkData(
-    @aj.c_2("title") val title: String? = null,
-    @aj.c_2("hyperlink_text") val hyperlinkText: String? = null,
-    @aj.c_2("hyperlink") val hyperlink: String? = null
+    @SerializedName("title") val title: String? = null,
+    @SerializedName("hyperlink_text") val hyperlinkText: String? = null,
+    @SerializedName("hyperlink") val hyperlink: String? = null
 )

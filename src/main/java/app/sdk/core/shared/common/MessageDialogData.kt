@@ -3,8 +3,10 @@
  */
 package app.sdk.core.shared.common
 
+import com.google.gson.annotations.SerializedName
+
 class MessageDialogData(
-    @aj.c_2("button_text") val buttonText: String? = null,
-    @aj.c_2("title") val title: String? = null,
-    @aj.c_2("message") val message: String? = null
+    @SerializedName("button_text") val buttonText: String? = null,
+    @SerializedName("title") val title: String? = null,
+    @SerializedName("message") val message: String? = null
 )

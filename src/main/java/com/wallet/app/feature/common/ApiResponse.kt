@@ -4,11 +4,11 @@
  */
 package com.wallet.app.feature.common
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 
 data class ApiResponse<T>(
-        @c_2("status") val status: Status? = null,
-        @c_2("data") val data: T? = null
+        @SerializedName("status") val status: Status? = null,
+        @SerializedName("data") val data: T? = null
 ) : StatusResponse {
 
     override fun statusCode(): String? {

@@ -4,7 +4,7 @@
  */
 package com.wallet.app.feature.common
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 
 /**
@@ -12,19 +12,19 @@ import java.math.BigDecimal
  * single fields.
  */
 data class BankFundInInfo(
-  @c_2("state") val state: String? = null,
-  @c_2("bank_title") val bankTitle: String? = null,
-  @c_2("bank_image_url") val bankImageUrl: String? = null,
-  @c_2("bank_display") val bankDisplay: String? = null,
-  @c_2("bank_ma_enabled") val bankMaEnabled: Boolean? = null,
-  @c_2("bank_ma_message") val bankMaMessage: String? = null,
-  @c_2("balance_image_url") val balanceImageUrl: String? = null,
-  @c_2("balance_sof_name") val balanceSofName: String? = null,
-  @c_2("balance_display") val balanceDisplay: String? = null,
-  @c_2("fund_in_min") val fundInMin: BigDecimal? = null,
-  @c_2("fund_in_max") val fundInMax: BigDecimal? = null,
-  @c_2("amount_out_of_range_error_message") val amountOutOfRangeErrorMessage: String? = null,
-  @c_2("mixpanel_bank_name") val mixpanelBankName: String? = null
+  @SerializedName("state") val state: String? = null,
+  @SerializedName("bank_title") val bankTitle: String? = null,
+  @SerializedName("bank_image_url") val bankImageUrl: String? = null,
+  @SerializedName("bank_display") val bankDisplay: String? = null,
+  @SerializedName("bank_ma_enabled") val bankMaEnabled: Boolean? = null,
+  @SerializedName("bank_ma_message") val bankMaMessage: String? = null,
+  @SerializedName("balance_image_url") val balanceImageUrl: String? = null,
+  @SerializedName("balance_sof_name") val balanceSofName: String? = null,
+  @SerializedName("balance_display") val balanceDisplay: String? = null,
+  @SerializedName("fund_in_min") val fundInMin: BigDecimal? = null,
+  @SerializedName("fund_in_max") val fundInMax: BigDecimal? = null,
+  @SerializedName("amount_out_of_range_error_message") val amountOutOfRangeErrorMessage: String? = null,
+  @SerializedName("mixpanel_bank_name") val mixpanelBankName: String? = null
 ) {
 
   /**

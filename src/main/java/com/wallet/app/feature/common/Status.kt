@@ -3,11 +3,11 @@
  */
 package com.wallet.app.feature.common
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 
 class Status(
-    @c_2("code") val code: String? = null,
-    @c_2("message") val message: String? = null,
-    @c_2("title") val title: String? = null,
-    @c_2("description") val description: String? = null
+    @SerializedName("code") val code: String? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("title") val title: String? = null,
+    @SerializedName("description") val description: String? = null
 )

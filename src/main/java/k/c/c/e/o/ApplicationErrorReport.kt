@@ -6,7 +6,7 @@
  */
 package k.c.c.e.o
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 import com.wallet.app.feature.common.ServiceFactory
 import com.wallet.app.feature.common.ServiceUnavailableException
 import ft.a_2
@@ -23,18 +23,18 @@ import sdk.core.data.remote.common.DefaultHeaderInterceptor
 typealias BackStackRecord = sdk.core.common.auth.pin.TempTokenRequest
 
 /** The device a biometric sign-in comes from. */
-class JobSchedulerImpl(@c_2("device_id") val deviceId: String)
+class JobSchedulerImpl(@SerializedName("device_id") val deviceId: String)
 
 internal class PinLoginRequest(
-    @c_2("temp_token") val tempToken: String,
-    @c_2("pin") val pin: String,
-    @c_2("tmn_id") val tmnId: String
+    @SerializedName("temp_token") val tempToken: String,
+    @SerializedName("pin") val pin: String,
+    @SerializedName("tmn_id") val tmnId: String
 )
 
 internal class BiometricLoginRequest(
-    @c_2("temp_token") val tempToken: String,
-    @c_2("signature") val signature: String,
-    @c_2("device") val device: JobSchedulerImpl
+    @SerializedName("temp_token") val tempToken: String,
+    @SerializedName("signature") val signature: String,
+    @SerializedName("device") val device: JobSchedulerImpl
 )
 
 internal interface PartnerLoginService {

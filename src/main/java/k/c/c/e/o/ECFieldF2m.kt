@@ -7,7 +7,7 @@
  */
 package k.c.c.e.o
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 import kotlin.collections.Map
 import zi.ErrorResponse
 
@@ -43,35 +43,35 @@ import zi.ErrorResponse
  * @param fundinConfig - [Map]: fund-in configuration by key, see [lowercaseFundinConfigKeys]
  */
 class ECFieldF2m private constructor(
-    @c_2("registration_help_url") @JvmField val registrationHelpUrl: String? = null,
-    @c_2("register.webview.faq.url") @JvmField val registerWebviewFaqUrl: String? = null,
-    @c_2("registration_required_age") @JvmField val registrationRequiredAge: Int? = null,
-    @c_2("dip_chip_dopa_verification_limit") @JvmField val dipChipDopaVerificationLimit: Int? = null,
-    @c_2("kyc_bot_policy") @JvmField val kycBotPolicy: DSAPublicKeySpec? = null,
-    @c_2("register_terms_v2") @JvmField val registerTermsV2: ECGenParameterSpec? = null,
-    @c_2("biometric_tutorial_guide") @JvmField val biometricTutorialGuide: SecureRandom? = null,
-    @c_2("biometric_retry_guide") @JvmField val biometricRetryGuide: SecureRandom? = null,
-    @c_2("income_range_list_url") @JvmField val incomeRangeListUrl: String? = null,
-    @c_2("source_of_income_edd_list_url") @JvmField val sourceOfIncomeEddListUrl: String? = null,
-    @c_2("purpose_of_transaction_list_url") @JvmField val purposeOfTransactionListUrl: String? = null,
-    @c_2("occupation_main_list") @JvmField val occupationMainList: List<String>? = null,
-    @c_2("occupation_other_list") @JvmField val occupationOtherList: DSAParams? = null,
-    @c_2("update_terms_condition") @JvmField val updateTermsCondition: ECParameterSpec? = null,
-    @c_2("addcreditcard_webview_termofservice_url") @JvmField val addcreditcardWebviewTermofserviceUrl: String? = null,
-    @c_2("addcreditcard_webview_policy_url") @JvmField val addcreditcardWebviewPolicyUrl: String? = null,
-    @c_2("uplift_landing_help_url") @JvmField val upliftLandingHelpUrl: String? = null,
-    @c_2("biometric_consent_message_register") @JvmField val biometricConsentMessageRegister: Certificate? = null,
-    @c_2("biometric_consent_message_uplift") @JvmField val biometricConsentMessageUplift: Certificate? = null,
-    @c_2("tmn_deeplinks") @JvmField val deeplinks: ErrorResponse? = null,
-    @c_2("ocr_instruction_screen") @JvmField val ocrInstructionScreen: DSAParameterSpec? = null,
-    @c_2("fundin_default_amount") @JvmField val fundinDefaultAmount: String? = null,
-    @c_2("fundin_prefill_amount") @JvmField val fundinPrefillAmount: List<String>? = null,
-    @c_2("banklist_banner") @JvmField val banklistBanner: String? = null,
-    @c_2("banklist_title") @JvmField val banklistTitle: String? = null,
-    @c_2("verify_bank_fundin_api_timeout_in_second") @JvmField val verifyBankFundinApiTimeoutInSecond: Int? = null,
-    @c_2("verify_bank_fundin_max_attempt") @JvmField val verifyBankFundinMaxAttempt: Int? = null,
-    @c_2("verify_bank_fundin_delay_in_millisecond") @JvmField val verifyBankFundinDelayInMillisecond: Long? = null,
-    @c_2("fundin_config") private val fundinConfig: Map<String, ProtectionDomain>? = null
+    @SerializedName("registration_help_url") @JvmField val registrationHelpUrl: String? = null,
+    @SerializedName("register.webview.faq.url") @JvmField val registerWebviewFaqUrl: String? = null,
+    @SerializedName("registration_required_age") @JvmField val registrationRequiredAge: Int? = null,
+    @SerializedName("dip_chip_dopa_verification_limit") @JvmField val dipChipDopaVerificationLimit: Int? = null,
+    @SerializedName("kyc_bot_policy") @JvmField val kycBotPolicy: DSAPublicKeySpec? = null,
+    @SerializedName("register_terms_v2") @JvmField val registerTermsV2: ECGenParameterSpec? = null,
+    @SerializedName("biometric_tutorial_guide") @JvmField val biometricTutorialGuide: SecureRandom? = null,
+    @SerializedName("biometric_retry_guide") @JvmField val biometricRetryGuide: SecureRandom? = null,
+    @SerializedName("income_range_list_url") @JvmField val incomeRangeListUrl: String? = null,
+    @SerializedName("source_of_income_edd_list_url") @JvmField val sourceOfIncomeEddListUrl: String? = null,
+    @SerializedName("purpose_of_transaction_list_url") @JvmField val purposeOfTransactionListUrl: String? = null,
+    @SerializedName("occupation_main_list") @JvmField val occupationMainList: List<String>? = null,
+    @SerializedName("occupation_other_list") @JvmField val occupationOtherList: DSAParams? = null,
+    @SerializedName("update_terms_condition") @JvmField val updateTermsCondition: ECParameterSpec? = null,
+    @SerializedName("addcreditcard_webview_termofservice_url") @JvmField val addcreditcardWebviewTermofserviceUrl: String? = null,
+    @SerializedName("addcreditcard_webview_policy_url") @JvmField val addcreditcardWebviewPolicyUrl: String? = null,
+    @SerializedName("uplift_landing_help_url") @JvmField val upliftLandingHelpUrl: String? = null,
+    @SerializedName("biometric_consent_message_register") @JvmField val biometricConsentMessageRegister: Certificate? = null,
+    @SerializedName("biometric_consent_message_uplift") @JvmField val biometricConsentMessageUplift: Certificate? = null,
+    @SerializedName("tmn_deeplinks") @JvmField val deeplinks: ErrorResponse? = null,
+    @SerializedName("ocr_instruction_screen") @JvmField val ocrInstructionScreen: DSAParameterSpec? = null,
+    @SerializedName("fundin_default_amount") @JvmField val fundinDefaultAmount: String? = null,
+    @SerializedName("fundin_prefill_amount") @JvmField val fundinPrefillAmount: List<String>? = null,
+    @SerializedName("banklist_banner") @JvmField val banklistBanner: String? = null,
+    @SerializedName("banklist_title") @JvmField val banklistTitle: String? = null,
+    @SerializedName("verify_bank_fundin_api_timeout_in_second") @JvmField val verifyBankFundinApiTimeoutInSecond: Int? = null,
+    @SerializedName("verify_bank_fundin_max_attempt") @JvmField val verifyBankFundinMaxAttempt: Int? = null,
+    @SerializedName("verify_bank_fundin_delay_in_millisecond") @JvmField val verifyBankFundinDelayInMillisecond: Long? = null,
+    @SerializedName("fundin_config") private val fundinConfig: Map<String, ProtectionDomain>? = null
 ) {
 
     // Delegates with a single named argument, so every other parameter takes its null default;

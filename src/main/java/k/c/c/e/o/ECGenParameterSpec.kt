@@ -4,7 +4,7 @@
  */
 package k.c.c.e.o
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * @param navigationTitle - [String]: navigation title
@@ -16,13 +16,13 @@ import aj.c_2
  * @param pdpaUrl - [String]: PDPA page url
  */
 class ECGenParameterSpec private constructor(
-    @c_2("navigation_title") @JvmField val navigationTitle: String? = null,
-    @c_2("title") @JvmField val title: String? = null,
-    @c_2("message") @JvmField val message: String? = null,
-    @c_2("button_text") @JvmField val buttonText: String? = null,
-    @c_2("agreement_text") @JvmField val agreementText: String? = null,
-    @c_2("consent_type") @JvmField val consentType: String? = null,
-    @c_2("pdpa_url") @JvmField val pdpaUrl: String? = null
+    @SerializedName("navigation_title") @JvmField val navigationTitle: String? = null,
+    @SerializedName("title") @JvmField val title: String? = null,
+    @SerializedName("message") @JvmField val message: String? = null,
+    @SerializedName("button_text") @JvmField val buttonText: String? = null,
+    @SerializedName("agreement_text") @JvmField val agreementText: String? = null,
+    @SerializedName("consent_type") @JvmField val consentType: String? = null,
+    @SerializedName("pdpa_url") @JvmField val pdpaUrl: String? = null
 ) {
 
     /**

@@ -1,21 +1,21 @@
 /*
  * Request of three optional strings: mobile number, thaiId and authentication flag, each tagged
- * with a c_2 key.
+ * with a SerializedName key.
  */
 package k.c.c.e.o
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 
 class IdentityRequest(
-    @field:c_2("mobile_no")
+    @field:SerializedName("mobile_no")
     @JvmField
     val mobileNo: String? = null,
 
-    @field:c_2("thai_id")
+    @field:SerializedName("thai_id")
     @JvmField
     val thaiId: String? = null,
 
-    @field:c_2("authentication_flag")
+    @field:SerializedName("authentication_flag")
     @JvmField
     val authenticationFlag: String? = null
 )

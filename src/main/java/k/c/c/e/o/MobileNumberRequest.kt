@@ -1,12 +1,12 @@
 /*
- * Request holding one optional mobile number string under a c_2 key.
+ * Request holding one optional mobile number string under a SerializedName key.
  */
 package k.c.c.e.o
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 
 class MobileNumberRequest(
-    @field:c_2("mobile_no")
+    @field:SerializedName("mobile_no")
     @JvmField
     val mobileNo: String? = null
 )

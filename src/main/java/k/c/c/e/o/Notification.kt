@@ -3,10 +3,10 @@
  */
 package k.c.c.e.o
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 
 class Notification (
     @JvmField
-    @c_2("barcode_web_token")
+    @SerializedName("barcode_web_token")
     val barcodeWebToken: String,
 )

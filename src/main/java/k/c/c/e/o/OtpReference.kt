@@ -3,13 +3,13 @@
  */
 package k.c.c.e.o
 
-import aj.c_2
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 class OtpReference(
-        @field:c_2("otp_ref")
+        @field:SerializedName("otp_ref")
         @JvmField
         val otpRef: String? = null
 ) : Parcelable

@@ -7,8 +7,8 @@
  */
 package k.c.c.e.o
 
-import aj.c_2
 import com.google.gson.JsonObject
+import com.google.gson.annotations.SerializedName
 import com.wallet.app.feature.common.ApiResponse
 import com.wallet.app.feature.common.ApiUseCase
 import com.wallet.app.feature.common.ServiceFactory
@@ -49,13 +49,13 @@ object Comparator {
 }
 
 /** The settings request: the partner they are asked for. */
-class TypeEvaluator(@c_2("partner_id") val partnerId: String)
+class TypeEvaluator(@SerializedName("partner_id") val partnerId: String)
 
 /** A partner's login settings: whether the ID card's chip is read, and its consent page texts. */
 class PartnerSettings(
-    @c_2("dip_chip_enabled") val dipChipEnabled: Boolean? = null,
-    @c_2("dip_chip_consent_title") val readObject: String? = null,
-    @c_2("dip_chip_consent_message") val writeObject: String? = null
+    @SerializedName("dip_chip_enabled") val dipChipEnabled: Boolean? = null,
+    @SerializedName("dip_chip_consent_title") val readObject: String? = null,
+    @SerializedName("dip_chip_consent_message") val writeObject: String? = null
 )
 
 /** The data of a reply, under the name the partner login reads. */

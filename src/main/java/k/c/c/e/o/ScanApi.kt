@@ -5,7 +5,7 @@
  */
 package k.c.c.e.o
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 import com.wallet.app.feature.common.ServiceFactory
 import com.wallet.app.feature.common.ServiceUnavailableException
 import io.reactivex.Single
@@ -20,7 +20,7 @@ typealias ApiResponse<T> = com.wallet.app.feature.common.ApiResponse<T>
 /** The encrypted card image and its encoded key. */
 typealias ScanRequest = sdk.core.common.register.ocr.EncryptedOcrData
 
-class ScanReference(@c_2("ocr_reference") val ocrReference: String? = null)
+class ScanReference(@SerializedName("ocr_reference") val ocrReference: String? = null)
 
 interface ScanService {
     @POST("/oauth2/sdk/ocr/front")

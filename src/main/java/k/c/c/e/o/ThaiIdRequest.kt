@@ -1,12 +1,12 @@
 /*
- * Request holding one required thaiId string under a c_2 key.
+ * Request holding one required thaiId string under a SerializedName key.
  */
 package k.c.c.e.o
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 
 class ThaiIdRequest(
-    @field:c_2("thai_id")
+    @field:SerializedName("thai_id")
     @JvmField
     val thaiId: String
 )

@@ -1,19 +1,19 @@
 /*
- * Carries metaInfo and two consent flags, each field tagged by c_2 with a key; biometricConsent is
+ * Carries metaInfo and two consent flags, each field tagged by SerializedName with a key; biometricConsent is
  * set to true here rather than taken from the constructor.
  */
 package k.c.c.e.o
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 
 class Value(
-    @field:c_2("meta_info")
+    @field:SerializedName("meta_info")
     @JvmField val metaInfo: String,
-    @field:c_2("dip_chip_consent")
+    @field:SerializedName("dip_chip_consent")
     @JvmField val dipChipConsent: Boolean,
 
     ) {
 
-    @field:c_2("biometric_consent")
+    @field:SerializedName("biometric_consent")
     @JvmField val biometricConsent: Boolean = true
 }

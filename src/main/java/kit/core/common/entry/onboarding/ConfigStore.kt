@@ -5,22 +5,22 @@
  */
 package kit.core.common.entry.onboarding
 
-import aj.c_2
 import com.google.gson.Gson
 import com.google.gson.JsonElement
+import com.google.gson.annotations.SerializedName
 
 typealias ConfigStore = k.c.c.e.o.ConfigStore
 
 /** The uplift face page's consent texts; a text the section lacks is null. */
 class UpliftConsentConfig(
-    @c_2("consent_link_text") private val consentLinkText: String? = null,
-    @c_2("consent_text") private val consentText: String? = null,
-    @c_2("consent_type") private val consentType: String? = null,
-    @c_2("accept_text") private val acceptText: String? = null,
-    @c_2("decline_text") private val declineText: String? = null,
-    @c_2("decline_title") private val declineTitle: String? = null,
-    @c_2("decline_message") private val declineMessage: String? = null,
-    @c_2("decline_confirm_text") private val declineConfirmText: String? = null
+    @SerializedName("consent_link_text") private val consentLinkText: String? = null,
+    @SerializedName("consent_text") private val consentText: String? = null,
+    @SerializedName("consent_type") private val consentType: String? = null,
+    @SerializedName("accept_text") private val acceptText: String? = null,
+    @SerializedName("decline_text") private val declineText: String? = null,
+    @SerializedName("decline_title") private val declineTitle: String? = null,
+    @SerializedName("decline_message") private val declineMessage: String? = null,
+    @SerializedName("decline_confirm_text") private val declineConfirmText: String? = null
 ) {
     /** The link inside the consent text. */
     fun consentLinkText() = consentLinkText
@@ -50,12 +50,12 @@ class UpliftConsentConfig(
 
 /** The face-scan tutorial: a header and its steps. */
 class TutorialConfig(
-    @c_2("header") val header: String? = null,
-    @c_2("steps") val steps: List<Step>? = null
+    @SerializedName("header") val header: String? = null,
+    @SerializedName("steps") val steps: List<Step>? = null
 ) {
     class Step(
-        @c_2("title") val title: String? = null,
-        @c_2("description") val description: String? = null
+        @SerializedName("title") val title: String? = null,
+        @SerializedName("description") val description: String? = null
     )
 
     companion object {

@@ -9,8 +9,8 @@
  */
 package kit.core.common.entry.onboarding
 
-import aj.c_2
 import com.google.gson.JsonObject
+import com.google.gson.annotations.SerializedName
 import com.wallet.app.feature.common.ApiResponse
 import com.wallet.app.feature.common.ApiUseCase
 import com.wallet.app.feature.common.ApiUseCaseImpl
@@ -49,13 +49,13 @@ typealias ZolozInitResponse = kit.core.common.extensions.objects.ZolozInitRespon
 data class ProfileErrorData(val code: String?, val title: String?, val message: String?) : Serializable
 
 class ZolozInitRequest(
-    @c_2("meta_info") val metaInfo: String,
-    @c_2("is_dip_chip") val isDipChip: Boolean
+    @SerializedName("meta_info") val metaInfo: String,
+    @SerializedName("is_dip_chip") val isDipChip: Boolean
 )
 
 class BiometricResultRequest(
-    @c_2("transaction_id") val transactionId: String,
-    @c_2("is_dip_chip") val isDipChip: Boolean
+    @SerializedName("transaction_id") val transactionId: String,
+    @SerializedName("is_dip_chip") val isDipChip: Boolean
 )
 
 /**
@@ -63,9 +63,9 @@ class BiometricResultRequest(
  * next_step additional_info, edd or done.
  */
 class BiometricResult(
-    @c_2("face_status") val faceStatus: String? = null,
-    @c_2("next_step") val nextStep: String? = null,
-    @c_2("mobile_no") val mobileNo: String? = null
+    @SerializedName("face_status") val faceStatus: String? = null,
+    @SerializedName("next_step") val nextStep: String? = null,
+    @SerializedName("mobile_no") val mobileNo: String? = null
 )
 
 interface UpliftBiometricApi {

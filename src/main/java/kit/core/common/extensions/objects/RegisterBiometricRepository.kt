@@ -4,7 +4,7 @@
  */
 package kit.core.common.extensions.objects
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 import com.wallet.app.feature.common.ApiResponse
 import com.wallet.app.feature.common.ServiceFactory
 import io.reactivex.Single
@@ -38,17 +38,17 @@ class RegisterBiometricRepository(
 }
 
 /** Where the consent text is shown. */
-class ConsentContent(@c_2("url") val url: String? = null)
+class ConsentContent(@SerializedName("url") val url: String? = null)
 
-class ZolozInitRequest(@c_2("meta_info") val metaInfo: String)
+class ZolozInitRequest(@SerializedName("meta_info") val metaInfo: String)
 
 /** The face-scan session the server opened: its id and the config the scan starts with. */
 class ZolozInitResponse(
-    @c_2("transaction_id") val transactionId: String? = null,
-    @c_2("client_config") val clientConfig: String? = null
+    @SerializedName("transaction_id") val transactionId: String? = null,
+    @SerializedName("client_config") val clientConfig: String? = null
 )
 
-class FaceVerifyRequest(@c_2("transaction_id") val transactionId: String)
+class FaceVerifyRequest(@SerializedName("transaction_id") val transactionId: String)
 
 /**
  * The verdict on a scanned face: PASS (with the wallet id and whether it has a PIN yet),
@@ -56,7 +56,7 @@ class FaceVerifyRequest(@c_2("transaction_id") val transactionId: String)
  * CONTACT_CALL_CENTER.
  */
 class FaceVerifyResponse(
-    @c_2("result") val result: String? = null,
-    @c_2("tmn_id") val tmnId: String? = null,
-    @c_2("has_pin6") val hasPin6: Boolean = false
+    @SerializedName("result") val result: String? = null,
+    @SerializedName("tmn_id") val tmnId: String? = null,
+    @SerializedName("has_pin6") val hasPin6: Boolean = false
 )

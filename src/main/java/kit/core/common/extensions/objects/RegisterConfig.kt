@@ -4,21 +4,21 @@
  */
 package kit.core.common.extensions.objects
 
-import aj.c_2
 import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
 import k.c.c.e.o.ConfigStore
 
 class RegisterConfig(val consentText: ConsentText?)
 
 class ConsentText(
-    @c_2("consent_id") val consentId: String? = null,
-    @c_2("alert_message") val alertMessage: String? = null,
-    @c_2("alert_content") val alertContent: String? = null,
-    @c_2("alert_description") val alertDescription: String? = null,
-    @c_2("decline_consent_text") val declineConsentText: String? = null,
-    @c_2("decline_title") val declineTitle: String? = null,
-    @c_2("decline_message") val declineMessage: String? = null,
-    @c_2("decline_button") val declineButton: String? = null
+    @SerializedName("consent_id") val consentId: String? = null,
+    @SerializedName("alert_message") val alertMessage: String? = null,
+    @SerializedName("alert_content") val alertContent: String? = null,
+    @SerializedName("alert_description") val alertDescription: String? = null,
+    @SerializedName("decline_consent_text") val declineConsentText: String? = null,
+    @SerializedName("decline_title") val declineTitle: String? = null,
+    @SerializedName("decline_message") val declineMessage: String? = null,
+    @SerializedName("decline_button") val declineButton: String? = null
 )
 
 /** Null until the configuration is loaded. */

@@ -4,7 +4,7 @@
  */
 package sdk.connect.core.feature.common
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 
 typealias ApiResponse<T> = com.wallet.app.feature.common.ApiResponse<T>
 typealias Address = app.feature.payment.card.binding.Address
@@ -12,25 +12,25 @@ internal typealias VerifyUpliftRequest = EkycIdRequest
 typealias VerifyBankFundInResult = com.wallet.app.feature.common.BankFundInInfo
 typealias ForgotPinRequest = app.oauth.sdk.account.profile.ForgotPinRequest
 
-class Province(@c_2("id") val id: String? = null, @c_2("name") val name: String? = null)
+class Province(@SerializedName("id") val id: String? = null, @SerializedName("name") val name: String? = null)
 
-class District(@c_2("id") val id: String? = null, @c_2("name") val name: String? = null)
+class District(@SerializedName("id") val id: String? = null, @SerializedName("name") val name: String? = null)
 
 class Subdistrict(
-    @c_2("id") val id: String? = null,
-    @c_2("name") val name: String? = null,
-    @c_2("postal_code") val postalCode: String? = null
+    @SerializedName("id") val id: String? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("postal_code") val postalCode: String? = null
 )
 
 /** The dialog part of a message. */
 class DialogContent
 
-class VerifyDeviceKeyRequest(@c_2("device_key") val deviceKey: String)
+class VerifyDeviceKeyRequest(@SerializedName("device_key") val deviceKey: String)
 
-class VerifyPinRequest(@c_2("pin") val pin: String)
+class VerifyPinRequest(@SerializedName("pin") val pin: String)
 
-class VerifyBankFundInRequest(@c_2("bank_id") val bankId: String)
+class VerifyBankFundInRequest(@SerializedName("bank_id") val bankId: String)
 
-class TokenRequest(@c_2("device_key") val deviceKey: String)
+class TokenRequest(@SerializedName("device_key") val deviceKey: String)
 
-class DeleteDeviceKeysRequest(@c_2("device_keys") val deviceKeys: List<String>)
+class DeleteDeviceKeysRequest(@SerializedName("device_keys") val deviceKeys: List<String>)

@@ -3,8 +3,8 @@
  */
 package sdk.connect.core.feature.common
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 
 internal class EkycIdRequest(
-    @c_2("ekyc_id") val ekycId: String
+    @SerializedName("ekyc_id") val ekycId: String
 )

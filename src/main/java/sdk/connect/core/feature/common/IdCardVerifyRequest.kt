@@ -3,11 +3,11 @@
  */
 package sdk.connect.core.feature.common
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 
 internal class IdCardVerifyRequest(
-    @c_2("laser") val laser: String,
-    @c_2("first_name_th") val firstNameTh: String?,
-    @c_2("last_name_th") val lastNameTh: String?,
-    @c_2("date_of_birth") val dateOfBirth: String?
+    @SerializedName("laser") val laser: String,
+    @SerializedName("first_name_th") val firstNameTh: String?,
+    @SerializedName("last_name_th") val lastNameTh: String?,
+    @SerializedName("date_of_birth") val dateOfBirth: String?
 )

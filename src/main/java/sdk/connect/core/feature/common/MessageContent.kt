@@ -3,10 +3,10 @@
  */
 package sdk.connect.core.feature.common
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 
 class MessageContent(
-    @c_2("dialog") val dialog: DialogContent? = null,
-    @c_2("hyperlink_text") val hyperlinkText: String? = null,
-    @c_2("text") val text: String? = null
+    @SerializedName("dialog") val dialog: DialogContent? = null,
+    @SerializedName("hyperlink_text") val hyperlinkText: String? = null,
+    @SerializedName("text") val text: String? = null
 )

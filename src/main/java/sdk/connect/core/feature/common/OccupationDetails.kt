@@ -4,13 +4,13 @@
  */
 package sdk.connect.core.feature.common
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 
 internal class OccupationDetails(
-    @c_2("current_address") val currentAddress: Address? = null,
-    @c_2("occupation") val occupation: String? = null,
-    @c_2("work_address") val workAddress: Address? = null,
-    @c_2("company_name") val companyName: String? = null,
-    @c_2("registered_address") val registeredAddress: Address? = null,
-    @c_2("business_sector") val businessSector: String? = null
+    @SerializedName("current_address") val currentAddress: Address? = null,
+    @SerializedName("occupation") val occupation: String? = null,
+    @SerializedName("work_address") val workAddress: Address? = null,
+    @SerializedName("company_name") val companyName: String? = null,
+    @SerializedName("registered_address") val registeredAddress: Address? = null,
+    @SerializedName("business_sector") val businessSector: String? = null
 )

@@ -3,12 +3,12 @@
  */
 package sdk.connect.core.feature.common
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 
 internal class PinStatus {
-    @c_2("tmn_id")
+    @SerializedName("tmn_id")
     var walletId: String? = null
 
-    @c_2("has_pin6")
+    @SerializedName("has_pin6")
     var hasPin6: Boolean? = null
 }

@@ -6,19 +6,19 @@ package sdk.core.common.auth.pin
 
 import android.content.Context
 import android.view.View
-import aj.c_2
 import com.google.gson.JsonObject
+import com.google.gson.annotations.SerializedName
 import resources.StringResources
 import sdk.internal.core.common.util.toAuthResult as readAuthResult
 import shared.common.core.ui.kit.setOnClickAction
 import th.co.dorbetor.sdk.internal.common.model.TMNAuthResult
 
 open class TempTokenResponse(
-    @c_2("temp_token") val token: String? = null,
-    @c_2("reference") val reference: String? = null
+    @SerializedName("temp_token") val token: String? = null,
+    @SerializedName("reference") val reference: String? = null
 )
 
-class TempTokenRequest(@c_2("temp_token") val token: String)
+class TempTokenRequest(@SerializedName("temp_token") val token: String)
 
 /** This text, or [default] when it is null or blank. */
 fun String?.orDefault(default: String): String = if (isNullOrBlank()) default else this

@@ -1,9 +1,9 @@
 /*
- * Carries one optional auth code string, null when absent, under a c_2 key.
+ * Carries one optional auth code string, null when absent, under a SerializedName key.
  */
 package sdk.core.common.feature.flow
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 
 internal class AuthCodeResponse(
-        @c_2(value = "auth_code") val authCode: String? = null)
+        @SerializedName(value = "auth_code") val authCode: String? = null)

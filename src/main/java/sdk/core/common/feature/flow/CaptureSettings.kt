@@ -1,12 +1,12 @@
 /*
  * Holds optional glare, brightness and blur thresholds and a timeout, each null unless given,
- * tagged with c_2 keys.
+ * tagged with SerializedName keys.
  */
 package sdk.core.common.feature.flow
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 
-internal class CaptureSettings(@c_2("glare_thresh") val glareThreshold: Double? = null,
-                               @c_2("brightness_thresh") val brightnessThreshold: Double? = null,
-                               @c_2("blur_thresh") val blurThreshold: Double? = null,
-                               @c_2("timeout") val timeout: Long? = null)
+internal class CaptureSettings(@SerializedName("glare_thresh") val glareThreshold: Double? = null,
+                               @SerializedName("brightness_thresh") val brightnessThreshold: Double? = null,
+                               @SerializedName("blur_thresh") val blurThreshold: Double? = null,
+                               @SerializedName("timeout") val timeout: Long? = null)

@@ -7,7 +7,7 @@
  */
 package sdk.core.common.feature.flow
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 import com.wallet.app.feature.common.ApiUseCase
 import com.wallet.app.feature.common.ApiUseCaseImpl
 import com.wallet.app.feature.common.ServiceFactory
@@ -59,7 +59,7 @@ typealias ConfigStore = app.oauth.sdk.account.profile.SdkConfigStore
 class InitParams
 
 /** The content submitted to a flow. */
-class SubmitContent(@c_2("content") val content: String)
+class SubmitContent(@SerializedName("content") val content: String)
 
 interface FlowService {
     /** Starts a flow at the URL the caller names. */

@@ -5,8 +5,8 @@
  */
 package sdk.core.common.internal.util
 
-import aj.c_2
 import com.google.gson.JsonObject
+import com.google.gson.annotations.SerializedName
 import com.wallet.app.feature.common.ApiUseCase
 import com.wallet.app.feature.common.ApiUseCaseImpl
 import com.wallet.app.feature.common.ServiceFactory
@@ -22,14 +22,14 @@ import sdk.core.data.remote.common.DefaultHeaderInterceptor
 import sdk.core.data.remote.common.ServerTimeSync
 
 class AuthStateRequest(
-    @c_2("payment_data") val paymentData: String?,
-    @c_2("stored_data") val storedData: String?
+    @SerializedName("payment_data") val paymentData: String?,
+    @SerializedName("stored_data") val storedData: String?
 )
 
 class AuthData(
-    @c_2("state") val state: String? = null,
-    @c_2("client_name") val clientName: String? = null,
-    @c_2("mixpanel_token") val mixpanelToken: String? = null
+    @SerializedName("state") val state: String? = null,
+    @SerializedName("client_name") val clientName: String? = null,
+    @SerializedName("mixpanel_token") val mixpanelToken: String? = null
 )
 
 /** What a reply's headers tell besides its body: the server time, when stamped. */

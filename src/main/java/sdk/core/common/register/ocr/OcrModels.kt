@@ -5,24 +5,24 @@
  */
 package sdk.core.common.register.ocr
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 import k.c.c.e.o.PropertyValuesHolder
 
 /** The card image encrypted with a one-time key, and that key encoded for the backend. */
 class EncryptedOcrData(
-    @c_2("encrypted_data") val encryptedData: String,
-    @c_2("encrypted_key") val encryptedKey: String
+    @SerializedName("encrypted_data") val encryptedData: String,
+    @SerializedName("encrypted_key") val encryptedKey: String
 )
 
 class OcrFrontResponse(
-    @c_2("ocr_result") val ocrResult: PropertyValuesHolder? = null,
-    @c_2("is_ocr_passed") val isOcrPassed: Boolean? = null,
-    @c_2("ocr_reference") val ocrReference: String? = null,
-    @c_2("ocr_session") val ocrSession: String? = null,
-    @c_2("card_detail") val cardDetail: CardDetail? = null,
-    @c_2("ocr_transaction") val ocrTransaction: String? = null
+    @SerializedName("ocr_result") val ocrResult: PropertyValuesHolder? = null,
+    @SerializedName("is_ocr_passed") val isOcrPassed: Boolean? = null,
+    @SerializedName("ocr_reference") val ocrReference: String? = null,
+    @SerializedName("ocr_session") val ocrSession: String? = null,
+    @SerializedName("card_detail") val cardDetail: CardDetail? = null,
+    @SerializedName("ocr_transaction") val ocrTransaction: String? = null
 ) {
-    class CardDetail(@c_2("is_valid") val isValid: Boolean? = null)
+    class CardDetail(@SerializedName("is_valid") val isValid: Boolean? = null)
 }
 
 /** The card reading the personal-info step is opened with: the same fields as the uplift flow's reading. */
@@ -50,7 +50,7 @@ class RegistrationData(var isBiometricFlow: Boolean = false) {
 
 /** ocr_instruction_screen of the remote SDK configuration. */
 class OcrInstructionScreen(
-    @c_2("front_card_tutorial") val frontCardTutorialConfig: TutorialScreenConfig? = null
+    @SerializedName("front_card_tutorial") val frontCardTutorialConfig: TutorialScreenConfig? = null
 )
 
 /** A tutorial page's title and description, as the shared scan tutorial reads them. */

@@ -5,7 +5,7 @@
  */
 package sdk.core.common.shared.base
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 import com.wallet.app.feature.common.ApiResponse
 import io.reactivex.Single
 import java.io.Serializable
@@ -37,19 +37,19 @@ interface ScanFrontCardTutorialContract {
 
 /** The sealed picture and its key (OcrPayloadEncryptor). */
 class EncryptedOcrResult(
-    @c_2("encrypted_data") val encryptedData: String,
-    @c_2("encrypted_key") val encryptedKey: String
+    @SerializedName("encrypted_data") val encryptedData: String,
+    @SerializedName("encrypted_key") val encryptedKey: String
 )
 
 /** What the OCR read from the card's front. */
 data class OcrInfo(
-    @c_2("id_card_number") val idCardNumber: String? = null,
-    @c_2("first_name") val firstName: String? = null,
-    @c_2("last_name") val lastName: String? = null,
-    @c_2("date_of_birth") val dateOfBirth: String? = null
+    @SerializedName("id_card_number") val idCardNumber: String? = null,
+    @SerializedName("first_name") val firstName: String? = null,
+    @SerializedName("last_name") val lastName: String? = null,
+    @SerializedName("date_of_birth") val dateOfBirth: String? = null
 ) : Serializable
 
-class OcrFrontCardReply(@c_2("ocr_info") val ocrInfo: OcrInfo? = null)
+class OcrFrontCardReply(@SerializedName("ocr_info") val ocrInfo: OcrInfo? = null)
 
 interface UpliftOcrService {
     @POST("/oauth2/sdk/uplift/ocr/front-card")

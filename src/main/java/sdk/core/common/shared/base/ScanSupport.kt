@@ -8,10 +8,10 @@ package sdk.core.common.shared.base
 import android.content.Context
 import android.content.SharedPreferences
 import android.view.View
-import aj.c_2
 import app.sdk.core.shared.common.getServiceResultString
 import com.google.gson.Gson
 import com.google.gson.JsonElement
+import com.google.gson.annotations.SerializedName
 import k.c.c.e.o.ConfigStore
 import k.c.c.e.o.Void
 import org.json.JSONObject
@@ -61,8 +61,8 @@ object PartnerStore {
 
 /** The texts of the scan tutorial (the remote configuration's ocr_instruction_screen). */
 class ScanTutorialScreenConfig(
-    @c_2("title") val title: String? = null,
-    @c_2("description") val description: String? = null
+    @SerializedName("title") val title: String? = null,
+    @SerializedName("description") val description: String? = null
 )
 
 /** The remote SDK configuration as the scan screens read it. */

@@ -5,6 +5,7 @@
 package sdk.core.data.remote.common
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -15,26 +16,26 @@ import kotlinx.parcelize.Parcelize
 class AddressInfo(
 
     //address [string] => ที่อยู่
-    @aj.c("address")
+    @SerializedName("address")
     var address: String? = null,
 
-    @aj.c("subdistrict")
+    @SerializedName("subdistrict")
     val subdistrict: String? = null,
 
-    @aj.c("district")
+    @SerializedName("district")
     val district: String? = null,
 
-    @aj.c("province")
+    @SerializedName("province")
     val province: String? = null,
 
-    @aj.c("postal_code")
+    @SerializedName("postal_code")
     val postalCode: String? = null,
 
     //country [string] => ประเทศ
-    @aj.c("country")
+    @SerializedName("country")
     var country: String? = null,
 
     //editable [boolean] => สามารถแก้ไขที่อยู่ปัจจุบันได้ หรือไม่
-    @aj.c("editable")
+    @SerializedName("editable")
     var editable: Boolean? = false
 ) : Parcelable

@@ -3,12 +3,14 @@
  */
 package sdk.core.data.remote.common
 
+import com.google.gson.annotations.SerializedName
+
 class ImageTextItem(
 
     //image_url [string] => ชื่อไฟล์ภาพ
-    @aj.c("image_url")
+    @SerializedName("image_url")
     val imageUrl: String? = null,
 
-    @aj.c("text")
+    @SerializedName("text")
     val text: String? = null
 )

@@ -4,19 +4,19 @@
  */
 package sdk.internal.core.common.util
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 
 class ClientAuthorizationBody(
     @JvmField
-    @c_2("scope")
+    @SerializedName("scope")
     val scope: String? = null,
     @JvmField
-    @c_2("client_id")
+    @SerializedName("client_id")
     val clientId: String? = null,
     @JvmField
-    @c_2("trust_option")
+    @SerializedName("trust_option")
     val trustOption: TrustOption? = null,
     @JvmField
-    @c_2("metadata")
+    @SerializedName("metadata")
     val metadata: String? = null
 )

@@ -3,10 +3,10 @@
  */
 package sdk.internal.core.common.util
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 
 class ClientIdBody(
     @JvmField
-    @c_2("client_id")
+    @SerializedName("client_id")
     val clientId: String
 )

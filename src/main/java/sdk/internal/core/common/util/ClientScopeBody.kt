@@ -3,13 +3,13 @@
  */
 package sdk.internal.core.common.util
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 
 class ClientScopeBody(
     @JvmField
-    @c_2("client_id")
+    @SerializedName("client_id")
     val clientId: String,
     @JvmField
-    @c_2("scope")
+    @SerializedName("scope")
     val scope: String
 )

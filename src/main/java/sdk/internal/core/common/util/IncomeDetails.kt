@@ -4,22 +4,22 @@
  */
 package sdk.internal.core.common.util
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 
 class IncomeDetails(
     @JvmField
-    @c_2("tmn_id")
+    @SerializedName("tmn_id")
     val accountId: String? = null,
     @JvmField
-    @c_2("income")
+    @SerializedName("income")
     val income: Double? = null,
     @JvmField
-    @c_2("source_of_income_remark")
+    @SerializedName("source_of_income_remark")
     val sourceOfIncomeRemark: String? = null,
     @JvmField
-    @c_2("source_of_income")
+    @SerializedName("source_of_income")
     val sourceOfIncome: String? = null,
     @JvmField
-    @c_2("purpose_of_transaction")
+    @SerializedName("purpose_of_transaction")
     val purposeOfTransaction: Int? = null,
 )

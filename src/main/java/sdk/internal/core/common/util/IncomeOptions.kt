@@ -3,11 +3,11 @@
  */
 package sdk.internal.core.common.util
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 
 class IncomeOptions(
     @JvmField
-    @c_2(
+    @SerializedName(
         value = "income_range",
         alternate = ["source_of_income", "purpose_of_transaction"]
     )

@@ -3,10 +3,10 @@
  */
 package sdk.internal.core.common.util
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 
 class MobileNumberBody(
     @JvmField
-    @c_2("mobile_no")
+    @SerializedName("mobile_no")
     val mobileNo: String
 )

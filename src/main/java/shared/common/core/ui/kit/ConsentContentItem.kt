@@ -3,9 +3,9 @@
  */
 package shared.common.core.ui.kit
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 
 data class ConsentContentItem(
-    @c_2("title") val title: String? = null,
-    @c_2("content") val content: String? = null
+    @SerializedName("title") val title: String? = null,
+    @SerializedName("content") val content: String? = null
 )

@@ -7,7 +7,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import sdk.core.data.remote.common.AddressInfo
 
-/** The field names given through the minified @SerializedName (aj.c, aj.c_2) reach Gson. */
+/** The field names given through @SerializedName reach Gson. */
 class GsonMappingTest {
 
     @Test

@@ -3,7 +3,7 @@
  */
 package th.co.dorbetor.sdk.internal.common.model.bankinappfundin
 
-import aj.c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class FundInBankData(
@@ -12,8 +12,8 @@ class FundInBankData(
 ) : Serializable {
 
     class Data(
-        @c_2("bank_title") val bankTitle: String? = null,
-        @c_2("bank_image_url") val bankImageUrl: String? = null,
-        @c_2("bank_display") val bankDisplay: String? = null
+        @SerializedName("bank_title") val bankTitle: String? = null,
+        @SerializedName("bank_image_url") val bankImageUrl: String? = null,
+        @SerializedName("bank_display") val bankDisplay: String? = null
     ) : Serializable
 }
