@@ -1,9 +1,6 @@
-// Stands in for the minified library members this package calls: JsonObject.getObject(name) = getAsJsonObject, getElement(name) = get, JsonElement.asString() = getAsString; Gson.l = fromJson, y = toJson; DateTimeFormatter.N = withChronology; Single.d1 = subscribeOn, I0 = observeOn, U = doOnSubscribe, b = subscribe; CompositeDisposable.c = add.
+// Stands in for the minified library members this package calls: DateTimeFormatter.N = withChronology; Single.d1 = subscribeOn, I0 = observeOn, U = doOnSubscribe, b = subscribe; CompositeDisposable.c = add.
 package k.c.c.e.o
 
-import com.google.gson.Gson
-import com.google.gson.JsonElement
-import com.google.gson.JsonObject
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.SingleObserver
@@ -12,17 +9,7 @@ import io.reactivex.disposables.Disposable
 import org.joda.time.Chronology
 import org.joda.time.format.DateTimeFormatter
 
-fun JsonObject.getObject(name: String): JsonObject? = getAsJsonObject(name)
-
-fun JsonObject.getElement(name: String): JsonElement? = get(name)
-
-fun <T> Gson.l(json: String?, type: Class<T>): T = fromJson(json, type)
-
-fun Gson.y(value: Any?): String = toJson(value)
-
 fun DateTimeFormatter.N(chronology: Chronology): DateTimeFormatter = withChronology(chronology)
-
-fun JsonElement.asString(): String = getAsString()
 
 fun <T> Single<T>.d1(scheduler: Scheduler): Single<T> = subscribeOn(scheduler)
 

@@ -3,7 +3,7 @@
  * to errorHandler as a raw Throwable or to responseHandler as a JsonObject. HTTP failures use their
  * error body when it converts. Connection, key-store and peer-verification failures become JsonObject
  * values built from fixed SDK codes: a FragmentBreadCrumbs is wrapped in ExpandableListActivity,
- * passed through Gson().y and back through Gson().l.
+ * passed through Gson().toJson and back through Gson().fromJson.
  */
 package k.c.c.e.o
 
@@ -41,10 +41,10 @@ internal class AlertDialog<T>(
             e.response()?.errorBody()?.let {
                 // The ?: fallback runs only when conversion throws or yields null, giving an
                 // SDK0003 response with the exception message.
-                runCatching { Gson().l(it.string(), JsonObject::class.java) }
+                runCatching { Gson().fromJson(it.string(), JsonObject::class.java) }
                     .getOrNull()
                     ?.let { responseError -> responseHandler(responseError) }
-                    ?: responseHandler(Gson().l(Gson().y(ExpandableListActivity(FragmentBreadCrumbs("SDK0003", e.message ?: ""))), JsonObject::class.java))
+                    ?: responseHandler(Gson().fromJson(Gson().toJson(ExpandableListActivity(FragmentBreadCrumbs("SDK0003", e.message ?: ""))), JsonObject::class.java))
                 return
             }
             // Reached only when there is no error body: uses a body castable to JsonObject, otherwise an
@@ -58,17 +58,17 @@ internal class AlertDialog<T>(
                 return
             }
             is ConnectException, is SocketTimeoutException, is UnknownHostException -> {
-                responseHandler(Gson().l(Gson().y(ExpandableListActivity(FragmentBreadCrumbs("SDK0002", e.message))), JsonObject::class.java))
+                responseHandler(Gson().fromJson(Gson().toJson(ExpandableListActivity(FragmentBreadCrumbs("SDK0002", e.message))), JsonObject::class.java))
                 return
             }
             is ExitTransitionCoordinator, is NoSuchProviderException, is NoSuchAlgorithmException, is InvalidAlgorithmParameterException, is KeyStoreException -> {
-                responseHandler(Gson().l(Gson().y(ExpandableListActivity(FragmentBreadCrumbs("SDK0004", e.message))), JsonObject::class.java))
+                responseHandler(Gson().fromJson(Gson().toJson(ExpandableListActivity(FragmentBreadCrumbs("SDK0004", e.message))), JsonObject::class.java))
                 return
             }
             is SSLPeerUnverifiedException -> {
                 // runCatching also covers responseHandler itself, so a throw while building or
                 // delivering SDK00051 sends the original exception to errorHandler.
-                runCatching { responseHandler(Gson().l(Gson().y(ExpandableListActivity(FragmentBreadCrumbs("SDK00051"))), JsonObject::class.java)) }
+                runCatching { responseHandler(Gson().fromJson(Gson().toJson(ExpandableListActivity(FragmentBreadCrumbs("SDK00051"))), JsonObject::class.java)) }
                     .onFailure { errorHandler(e) }
                 return
             }

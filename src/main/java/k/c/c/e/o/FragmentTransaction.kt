@@ -76,13 +76,13 @@ internal class FragmentTransaction private constructor(
     }
 
     private fun handleBiometricFailure(errorResponse: ErrorResponse) {
-        val errorStatus = errorResponse.getObject("status")
-        when (errorStatus?.get("code")?.asString()) {
+        val errorStatus = errorResponse.getAsJsonObject("status")
+        when (errorStatus?.get("code")?.asString) {
             "RES4042" -> {
                 this.task?.run {
                     hideProgress()
-                    val errorMessage = errorStatus.get("title")?.asString()
-                    val errorConsMessage = errorStatus.get("description")?.asString()
+                    val errorMessage = errorStatus.get("title")?.asString
+                    val errorConsMessage = errorStatus.get("description")?.asString
                     showNoticeDialog(errorMessage, errorConsMessage)
                 }
             }
@@ -93,8 +93,8 @@ internal class FragmentTransaction private constructor(
                 this.task?.let {
                     it.hideProgress()
                     it.resetPinState()
-                    val errorMessage = errorStatus.get("title")?.asString()
-                    val errorConsMessage = errorStatus.get("description")?.asString()
+                    val errorMessage = errorStatus.get("title")?.asString
+                    val errorConsMessage = errorStatus.get("description")?.asString
                     it.showLockedDialog(errorMessage, errorConsMessage)
                 }
             }
@@ -105,8 +105,8 @@ internal class FragmentTransaction private constructor(
                 this.task?.let {
                     it.hideProgress()
                     it.resetPinState()
-                    val errorMessage = errorStatus.get("title")?.asString()
-                    val errorConsMessage = errorStatus.get("description")?.asString()
+                    val errorMessage = errorStatus.get("title")?.asString
+                    val errorConsMessage = errorStatus.get("description")?.asString
                     it.showBlockedDialog(errorMessage, errorConsMessage)
                 }
             }
@@ -114,8 +114,8 @@ internal class FragmentTransaction private constructor(
             "RES4039" -> {
                 this.task?.let {
                     it.hideProgress()
-                    val errorMessage = errorStatus.get("title")?.asString()
-                    val errorConsMessage = errorStatus.get("description")?.asString()
+                    val errorMessage = errorStatus.get("title")?.asString
+                    val errorConsMessage = errorStatus.get("description")?.asString
                     it.showRetryDialog(errorMessage, errorConsMessage)
                 }
             }
@@ -130,13 +130,13 @@ internal class FragmentTransaction private constructor(
     }
 
     private fun handlePinFailure(errorResponse: ErrorResponse) {
-        val errorStatus = errorResponse.getObject("status")
-        if (errorStatus?.get("code")?.asString() == "RES4037") {
+        val errorStatus = errorResponse.getAsJsonObject("status")
+        if (errorStatus?.get("code")?.asString == "RES4037") {
             task?.hideProgress()
             task?.clearPinInput()
             task?.let {
-                val errorMessage = errorStatus.get("title")?.asString()
-                val errorConsMessage = errorStatus.get("description")?.asString()
+                val errorMessage = errorStatus.get("title")?.asString
+                val errorConsMessage = errorStatus.get("description")?.asString
                 it.showInvalidPinDialog(errorMessage, errorConsMessage)
             }
             return
@@ -344,7 +344,7 @@ internal class FragmentTransaction private constructor(
             { response: ErrorResponse ->
                 task?.hideProgress()
                 task?.let {
-                    val message = response.getObject("status")?.get("message")?.asString() ?: ""
+                    val message = response.getAsJsonObject("status")?.get("message")?.asString ?: ""
                     it.showErrorMessage("", message)
                 }
             }
@@ -352,7 +352,7 @@ internal class FragmentTransaction private constructor(
     }
 
     override fun handleLoginSuccess(orderId: String, secureToken: String, otp: ErrorResponse) {
-        val state = otp.getObject("data")?.let { IntentService.getString(it, "state") }
+        val state = otp.getAsJsonObject("data")?.let { IntentService.getString(it, "state") }
         when (state) {
             "bank_fund_in_info" -> task?.openBankFundInInfo(orderId, secureToken, otp)
             "uplift" -> task?.openUplift(otp)

@@ -22,7 +22,7 @@ object ResultMapper {
         context: Context?,
         payload: T
     ): TMNResult<T> {
-        val status = response?.getObject("status")
+        val status = response?.getAsJsonObject("status")
         if (status == null) {
             // The payload is attached only on the success path below; this fallback leaves it out.
             return TMNResult(
@@ -47,8 +47,8 @@ object ResultMapper {
     }
 
     fun toAuthResult(response: ErrorResponse?, context: Context?): TMNAuthResult {
-        val status = response?.getObject("status")
-        val jsonData = response?.getObject("data")
+        val status = response?.getAsJsonObject("status")
+        val jsonData = response?.getAsJsonObject("data")
         if (status == null) {
             return TMNAuthResult(
                 code = "SDK0003",
@@ -78,7 +78,7 @@ object ResultMapper {
 
         // An exception from reading "status" counts as a missing status here, so it still produces
         // the SDK0003 result.
-        val status = runCatching { response?.getObject("status") }.getOrNull()
+        val status = runCatching { response?.getAsJsonObject("status") }.getOrNull()
 
         if (status == null) {
             return TMNBindingResult(
@@ -105,7 +105,7 @@ object ResultMapper {
      * Returns null for a null receiver, a missing key, or any exception from lookup or conversion.
      */
     fun ErrorResponse?.safeString(key: String): String? = try {
-        this?.getElement(key)?.asString()
+        this?.get(key)?.asString
     } catch (e: Exception) {
         null
     }
