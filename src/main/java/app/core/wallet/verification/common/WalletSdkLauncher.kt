@@ -32,12 +32,12 @@ fun startUplift(
         return
     }
 
-    val authProfileToken = response.Z("data")?.let { data ->
+    val authProfileToken = response.getAsJsonObject("data")?.let { data ->
         data.getStringOrNull("auth_profile_token")
     }
-    // The authorization profile is passed on in its string form. If Z("data") or W(...) yields
+    // The authorization profile is passed on in its string form. If getAsJsonObject("data") or get(...) yields
     // null, the profile or the token is null, and UpliftData receives that null.
-    val authorizationProfile = response.Z("data")?.W("authorization_profile")?.run {
+    val authorizationProfile = response.getAsJsonObject("data")?.get("authorization_profile")?.run {
         toString()
     }
     val upliftData = UpliftData(
@@ -86,7 +86,7 @@ fun startFundIn(
         response.getBankList()?.map {
             // If getBankList() yields null, bankList is null, so tmnProperties below is null as
             // well.
-            Gson().l(it.toString(), FundInBankData.Data::class.java)
+            Gson().fromJson(it.toString(), FundInBankData.Data::class.java)
         } as ArrayList<FundInBankData.Data>?
 
     val registeredBankId = (response.get("data") as? JsonObject)?.let { data ->
