@@ -7,7 +7,7 @@ import com.google.gson.JsonObject
 
 fun JsonObject?.extractValue(key: String): String? {
     return try {
-        this?.W(key)?.z()
+        this?.get(key)?.asString
     } catch (exception: Exception) {
         null
     }
