@@ -320,16 +320,16 @@ class MrzFrameProcessor : FrameProcessor.Base() {
 							// fails its checks, responses is null, and the text below falls back
 							// to "".
 							if (x.g()) {
-								val response = parser.c(x.a()?.u()).u()
+								val response = JsonParser.parseString(x.a()?.u()).asJsonObject
 								
 								val responses: JsonArray? =
-									if (JsonUtils.isMissing(response, "responses") || !response.W("responses").D() || response.W(
+									if (JsonUtils.isMissing(response, "responses") || !response.get("responses").isJsonArray || response.get(
 											"responses"
-										).s().E()
+										).asJsonArray.isJsonNull
 									) {
 										null
 									} else {
-										response.W("responses").s()
+										response.get("responses").asJsonArray
 									}
 								
 								// Takes fullTextAnnotation.text from the first response, or ""
@@ -338,13 +338,13 @@ class MrzFrameProcessor : FrameProcessor.Base() {
 									JsonUtils.getString(
 										JsonUtils.getObject(
 											responses?.let {
-												if (it.E() || it.size() <= 0 || it.Z(0)
-														.E() || it.Z(0)
-														.u().E()
+												if (it.isJsonNull || it.size() <= 0 || it.get(0)
+														.isJsonNull || it.get(0)
+														.asJsonObject.isJsonNull
 												) {
 													null
 												} else {
-													it.Z(0).u()
+													it.get(0).asJsonObject
 												}
 											},
 											"fullTextAnnotation"
@@ -520,7 +520,7 @@ class MrzFrameProcessor : FrameProcessor.Base() {
 								// The error message is the value of x.b(), then " : ", then the
 								// error object's "message" field, or "" when that field is
 								// missing.
-								val error = JsonUtils.getObject(parser.c(x.e()?.u()).u(), "error")
+								val error = JsonUtils.getObject(JsonParser.parseString(x.e()?.u()).asJsonObject, "error")
 								
 								(listener as FrameProcessor.Listener?)?.onGoogleVisionError(
 									Throwable("${x.b()} : ${JsonUtils.getString(error, "message", "")}")
