@@ -44,12 +44,12 @@ class ApiSingleObserver<T>(
                 e.response()?.errorBody()?.let { responseBody ->
                     runCatching {
                         val rawStr = responseBody.string()
-                        Gson().l(rawStr, JsonObject::class.java)
+                        Gson().fromJson(rawStr, JsonObject::class.java)
                     }.getOrNull()?.let { errorResponse ->
                         processDownStream(errorResponse)
                     } ?: processDownStream(
-                        Gson().l(
-                            Gson().y(ErrorBody(ErrorDetail("SDK0003", e.message ?: ""))),
+                        Gson().fromJson(
+                            Gson().toJson(ErrorBody(ErrorDetail("SDK0003", e.message ?: ""))),
                             JsonObject::class.java
                         )
                     )
@@ -64,8 +64,8 @@ class ApiSingleObserver<T>(
                 // Timeouts, refused connections and unknown hosts become code SDK0002 with the raw
                 // exception message.
                 processDownStream(
-                    Gson().l(
-                        Gson().y(ErrorBody(ErrorDetail("SDK0002", e.message))),
+                    Gson().fromJson(
+                        Gson().toJson(ErrorBody(ErrorDetail("SDK0002", e.message))),
                         JsonObject::class.java
                     )
                 )
