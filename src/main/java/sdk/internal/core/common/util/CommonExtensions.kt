@@ -16,7 +16,7 @@ fun String?.orDefault(default: String): String =
 
 fun Throwable?.buildErrorResponse(cloudEventAttribute: String?): JsonObject {
     val body = this.buildErrorBody(cloudEventAttribute)
-    return Gson().l(Gson().y(body), JsonObject::class.java)
+    return Gson().fromJson(Gson().toJson(body), JsonObject::class.java)
 }
 
 private fun Throwable?.buildErrorBody(cloudEventAttribute: String?): ApiResponse<*> {
@@ -35,8 +35,8 @@ private fun Throwable?.buildErrorBody(cloudEventAttribute: String?): ApiResponse
  * With a null receiver, status is null, so readString returns null for all four strings.
  */
 fun JsonObject?.toAuthResult(): TMNAuthResult {
-    val status = this?.Z("status")
-    val data = this?.Z("data")
+    val status = this?.getAsJsonObject("status")
+    val data = this?.getAsJsonObject("data")
     return TMNAuthResult(
         status.readString("code"),
         status.readString("message"),
@@ -47,15 +47,15 @@ fun JsonObject?.toAuthResult(): TMNAuthResult {
 }
 
 fun JsonObject?.fundInBank(): JsonArray? {
-    return this?.Z("data")?.W("fund_in_bank") as? JsonArray
+    return this?.getAsJsonObject("data")?.get("fund_in_bank") as? JsonArray
 }
 
 /**
  * A null receiver gives null, and any exception thrown while reading is swallowed as null.
  */
 fun JsonObject?.readString(name: String): String? = try {
-    val element: JsonElement? = this?.W(name)
-    element?.z()
+    val element: JsonElement? = this?.get(name)
+    element?.asString
 } catch (e: Exception) {
     null
 }

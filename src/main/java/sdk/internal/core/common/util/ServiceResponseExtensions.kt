@@ -16,15 +16,15 @@ private fun Throwable?.toErrorMap(cloudEventAttribute: String?): ServiceResponse
  * Any conversion failure yields an empty ServiceResponse instead of throwing.
  */
 fun JsonObject.toServiceResponse() = runCatching<ServiceResponse<*>> {
-    Gson().n(this, ServiceResponse::class.java)
+    Gson().fromJson(this, ServiceResponse::class.java)
 }.getOrDefault(ServiceResponse<Any>())
 
 fun Throwable?.toErrorResponse(cloudEventAttribute: String?): JsonObject = Gson()
-    .l(Gson().y(this.toErrorMap(cloudEventAttribute)), JsonObject::class.java)
+    .fromJson(Gson().toJson(this.toErrorMap(cloudEventAttribute)), JsonObject::class.java)
 
 /**
  * Returns null when the data section cannot be converted.
  */
 fun JsonObject.toServiceData() = runCatching<ServiceData?> {
-    Gson().n(Z("data"), ServiceData::class.java)
+    Gson().fromJson(getAsJsonObject("data"), ServiceData::class.java)
 }.getOrNull()
