@@ -130,7 +130,7 @@ class MainAuthDialogFragment : BaseAuthDialogFragment(),
 		arguments?.apply {
 
 			val tempTokenJson = getString("keyTempTokenResponseJson")
-			val tempTokenResponse = Gson().l(
+			val tempTokenResponse = Gson().fromJson(
 				tempTokenJson,
 				TempTokenResponse::class.java
 			)

@@ -241,7 +241,7 @@ object FragmentTransitionManager {
     }
 
     private fun processRequest(context: Context, methodStr: String, payment_data: String?, callback: TMNAuthCallback) {
-        val responseJson = Gson().l(payment_data, JsonObject::class.java)
+        val responseJson = Gson().fromJson(payment_data, JsonObject::class.java)
         val qTxtValue = arrayOfNulls<Any>(1)
         decodeString(
             7 - Drawable.resolveOpacity(0, 0),
@@ -282,7 +282,7 @@ object FragmentTransitionManager {
         ) {
             val rCode = responseBundle.first
             val vPace = responseBundle.second
-            val rData = rCode.Z("data")
+            val rData = rCode.getAsJsonObject("data")
             SessionStore.update(vPace)
             saveClientName(context, rCode)
             when (JsonUtils.getString(rData, "state")) {
@@ -398,7 +398,7 @@ object FragmentTransitionManager {
         val quotientAnswer1 = _ia1 % 2
 
         val fragmentManager = (context as FragmentActivity).supportFragmentManager
-        val dataString = responseJson.Z("data").toString()
+        val dataString = (responseJson.getAsJsonObject("data") as JsonObject?).toString()
         val fragment = MainAuthDialogFragment.newInstance(methodStr, callback, dataString)
         fragment.show(fragmentManager, "th.co.dorbetor.sdk.main_auth")
 
@@ -417,8 +417,8 @@ object FragmentTransitionManager {
         indexA = _ia % 128
         val quotientAnswer = _ia % 2
         try {
-            val dataString = jsonResponse.Z("data").toString()
-            val data = Gson().l(dataString, AuthData::class.java)
+            val dataString = (jsonResponse.getAsJsonObject("data") as JsonObject?).toString()
+            val data = Gson().fromJson(dataString, AuthData::class.java)
             val mixPanelToken = data.mixpanelToken
             if (!mixPanelToken.isNullOrBlank()) {
                 val _ia1 = indexB + 19
@@ -447,7 +447,7 @@ object FragmentTransitionManager {
         indexA = _ia % 128
         val quotientAnswer = _ia % 2
         val sharedPreferences = PreferenceStore(context)
-        val data = Gson().l(jsonResponse.Z("data").toString(),
+        val data = Gson().fromJson((jsonResponse.getAsJsonObject("data") as JsonObject?).toString(),
             AuthData::class.java)
         val clientName = data.clientName
         val preferences = sharedPreferences.preferences
