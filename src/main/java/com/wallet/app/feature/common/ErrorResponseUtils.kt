@@ -3,11 +3,11 @@
  */
 package com.wallet.app.feature.common
 
-import zi.n_2
+import com.google.gson.JsonObject
 
-fun n_2?.extractValue(key: String): String? {
+fun JsonObject?.extractValue(key: String): String? {
     return try {
-        this?.W(key)?.z()
+        this?.get(key)?.asString
     } catch (exception: Exception) {
         null
     }

@@ -7,7 +7,8 @@
  */
 package k.c.c.e.o
 
-import aj.c_2
+import com.google.gson.JsonObject
+import com.google.gson.annotations.SerializedName
 import com.wallet.app.feature.common.ApiResponse
 import com.wallet.app.feature.common.ApiUseCase
 import com.wallet.app.feature.common.ServiceFactory
@@ -17,7 +18,6 @@ import io.reactivex.Single
 import sdk.core.common.internal.util.JsonUtils
 import sdk.core.common.shared.base.PartnerStore
 import sdk.core.data.remote.common.DefaultHeaderInterceptor
-import zi.n_2
 
 internal interface ActivityGroup {
 
@@ -49,13 +49,13 @@ object Comparator {
 }
 
 /** The settings request: the partner they are asked for. */
-class TypeEvaluator(@c_2("partner_id") val partnerId: String)
+class TypeEvaluator(@SerializedName("partner_id") val partnerId: String)
 
 /** A partner's login settings: whether the ID card's chip is read, and its consent page texts. */
 class PartnerSettings(
-    @c_2("dip_chip_enabled") val dipChipEnabled: Boolean? = null,
-    @c_2("dip_chip_consent_title") val readObject: String? = null,
-    @c_2("dip_chip_consent_message") val writeObject: String? = null
+    @SerializedName("dip_chip_enabled") val dipChipEnabled: Boolean? = null,
+    @SerializedName("dip_chip_consent_title") val readObject: String? = null,
+    @SerializedName("dip_chip_consent_message") val writeObject: String? = null
 )
 
 /** The data of a reply, under the name the partner login reads. */
@@ -81,7 +81,7 @@ fun <T> ApiUseCase.values(
     single: Single<T>,
     onSuccess: (T) -> Unit,
     onError: (Throwable) -> Unit,
-    onErrorResponse: (n_2) -> Unit
+    onErrorResponse: (JsonObject) -> Unit
 ) = execute(single, onSuccess, onError, onErrorResponse)
 
 /** What a failed login tells: a code, a message (writeObject) and a title (readObject). */
@@ -89,7 +89,7 @@ class Collection(val code: String?, val writeObject: String?, val readObject: St
 
 internal object ECPrivateKeySpec {
     /** Hands the status of an error reply (code, message, title) to onError as a Collection. */
-    fun values(response: n_2, view: ActivityGroup.View, onError: (Collection) -> Unit) {
+    fun values(response: JsonObject, view: ActivityGroup.View, onError: (Collection) -> Unit) {
         val status = response.getAsJsonObject("status")
         onError(Collection(
             code = JsonUtils.getString(status, "code"),
