@@ -5,7 +5,8 @@
 package schedulers
 
 import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 object ComputationSchedulers {
-    fun scheduler(): Scheduler = mq.a.c()
+    fun scheduler(): Scheduler = AndroidSchedulers.mainThread()
 }

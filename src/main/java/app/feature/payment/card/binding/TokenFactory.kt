@@ -14,10 +14,9 @@ import co.omise.android.models.b_2
 import co.omise.android.models.g_2
 
 import io.reactivex.Single
+import io.reactivex.SingleEmitter
 
 import java.lang.reflect.Method
-
-import kq.g0_2
 
 class TokenFactory {
 
@@ -74,7 +73,7 @@ class TokenFactory {
             nameSeed = 166
         }
 
-        private fun requestToken(tokenParams: b_2, emitter: g0_2<Token>) {
+        private fun requestToken(tokenParams: b_2, emitter: SingleEmitter<Token>) {
             val request = Token.a_2(tokenParams).b()
             val keyLength = (ViewConfiguration.getPressedStateDuration() shr 16) + 127
             val out = arrayOfNulls<Any>(1)

@@ -4,11 +4,12 @@
 package app.oauth.sdk.account.profile
 
 import io.reactivex.Scheduler
+import io.reactivex.schedulers.Schedulers
 
 interface SchedulerProvider {
     fun provide(): Scheduler
 }
 
 class DefaultSchedulerProvider : SchedulerProvider {
-    override fun provide(): Scheduler = mr.b.d()
+    override fun provide(): Scheduler = Schedulers.io()
 }

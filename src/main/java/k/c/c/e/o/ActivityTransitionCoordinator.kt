@@ -5,6 +5,8 @@
 package k.c.c.e.o
 
 import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 interface ActivityTransitionCoordinator {
     fun readObject(): Scheduler
@@ -13,7 +15,7 @@ interface ActivityTransitionCoordinator {
 }
 
 class AppComponentFactory : ActivityTransitionCoordinator {
-    override fun readObject(): Scheduler = mr.b.d()
+    override fun readObject(): Scheduler = Schedulers.io()
 
-    override fun valueOf(): Scheduler = mq.a.c()
+    override fun valueOf(): Scheduler = AndroidSchedulers.mainThread()
 }

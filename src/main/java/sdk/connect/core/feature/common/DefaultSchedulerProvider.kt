@@ -3,13 +3,13 @@
  */
 package sdk.connect.core.feature.common
 
-import kq.e0_2
-import mq.a_2
-import mr.b_2
+import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 internal class DefaultSchedulerProvider internal constructor() : SchedulerProvider {
 
-    override fun io(): e0_2 = b_2.d()
+    override fun io(): Scheduler = Schedulers.io()
 
-    override fun computation(): e0_2 = a_2.c()
+    override fun computation(): Scheduler = AndroidSchedulers.mainThread()
 }

@@ -3,9 +3,9 @@
  */
 package sdk.connect.core.feature.common
 
-import kq.e0_2
+import io.reactivex.Scheduler
 
 internal interface SchedulerProvider {
-    fun io(): e0_2
-    fun computation(): e0_2
+    fun io(): Scheduler
+    fun computation(): Scheduler
 }

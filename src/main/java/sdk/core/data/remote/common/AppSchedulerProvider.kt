@@ -4,10 +4,12 @@
  */
 package sdk.core.data.remote.common
 
-import kq.e0
+import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class AppSchedulerProvider : SchedulerProvider {
 
-    override fun computationScheduler(): e0 = mq.a.c()
-    override fun ioScheduler(): e0 = mr.b.d()
+    override fun computationScheduler(): Scheduler = AndroidSchedulers.mainThread()
+    override fun ioScheduler(): Scheduler = Schedulers.io()
 }

@@ -3,9 +3,9 @@
  */
 package sdk.core.data.remote.common
 
-import kq.e0
+import io.reactivex.Scheduler
 
 interface SchedulerProvider {
-    fun computationScheduler(): e0
-    fun ioScheduler(): e0
+    fun computationScheduler(): Scheduler
+    fun ioScheduler(): Scheduler
 }
