@@ -1,17 +1,17 @@
 /*
- * Subscribes a Single through d1 and I0 using values from the coordinator, and registers the chain
- * with the shared readObject holder through U. Results reach the caller's callbacks through an
+ * Subscribes a Single through subscribeOn and observeOn using values from the coordinator, and registers the chain
+ * with the shared readObject holder through doOnSubscribe. Results reach the caller's callbacks through an
  * AlertDialog.
  */
 package k.c.c.e.o
 
 import io.reactivex.Single
-import nq.b_2
+import io.reactivex.disposables.CompositeDisposable
 import zi.n_2
 
 internal open class ActivityTransitionState(private val coordinator: ActivityTransitionCoordinator = AppComponentFactory()) : AlarmManager {
 
-    private val readObject = b_2()
+    private val readObject = CompositeDisposable()
 
     override fun <T> readObject(single: Single<T>?, onSuccess: (T) -> Unit, onError: (Throwable) -> Unit, onResponse: (n_2) -> Unit) {
         subscribeObserver(single, AlertDialog(onSuccess, onError, onResponse))
@@ -19,7 +19,7 @@ internal open class ActivityTransitionState(private val coordinator: ActivityTra
 
     fun <T> subscribeObserver(single: Single<T>?, dialog: AlertDialog<T>) {
         // A null single skips the whole chain, so none of the three callbacks ever runs.
-        single?.d1(coordinator.readObject())?.I0(coordinator.valueOf())?.U { readObject.c(it) }?.b(dialog)
+        single?.subscribeOn(coordinator.readObject())?.observeOn(coordinator.valueOf())?.doOnSubscribe { readObject.add(it) }?.subscribe(dialog)
     }
 
     override fun writeObject() {

@@ -7,7 +7,7 @@
  */
 package k.c.c.e.o
 
-import io.reactivex.observers.d_2
+import io.reactivex.observers.DisposableSingleObserver
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -26,7 +26,7 @@ internal class AlertDialog<T>(
     private val successHandler: (T) -> Unit,
     private val errorHandler: (Throwable) -> Unit,
     private val responseHandler: (n_2) -> Unit
-) : d_2<T>() {
+) : DisposableSingleObserver<T>() {
 
     override fun onSuccess(o: T) {
         try {
