@@ -11,7 +11,7 @@ package app.core.capture.document.scan
 import android.os.CountDownTimer
 import hints.ScanHints
 import io.reactivex.subjects.PublishSubject
-import io.reactivex.subjects.b_2
+import io.reactivex.subjects.Subject
 import java.util.concurrent.atomic.AtomicInteger
 import org.opencv.android.CameraBridgeViewBase
 import org.opencv.core.Mat
@@ -24,7 +24,7 @@ class DocumentFrameAnalyzer : FrameAnalysis.Analyzer() {
      * being processed.
      */
     private val state = AtomicInteger(0)
-    private val subject: b_2<Int> = PublishSubject.create<Int>()
+    private val subject: Subject<Int> = PublishSubject.create<Int>()
 
     /**
      * The timeout comes from the current SdkSettings, using timerSettings or else the default, and
@@ -175,17 +175,17 @@ class DocumentFrameAnalyzer : FrameAnalysis.Analyzer() {
                         // the hint is BLURRED.
                         when {
                             analyzerResult.checks.containsKey("BRIGHTNESS") && analyzerResult.checks["BRIGHTNESS"] == false ->
-                                subject.k(ScanHints.LOW_BRIGHTNESS)
+                                subject.onNext(ScanHints.LOW_BRIGHTNESS)
                             analyzerResult.checks.containsKey("BLUR") && analyzerResult.checks["BLUR"] == false ->
-                                subject.k(ScanHints.BLURRED)
+                                subject.onNext(ScanHints.BLURRED)
                             analyzerResult.checks.containsKey("GLARE") && analyzerResult.checks["GLARE"] == false ->
-                                subject.k(ScanHints.GLARE)
+                                subject.onNext(ScanHints.GLARE)
                             analyzerResult.checks.containsKey("MRZ") && analyzerResult.checks["MRZ"] == false ->
-                                subject.k(ScanHints.MRZ_NOT_FOUND)
+                                subject.onNext(ScanHints.MRZ_NOT_FOUND)
                             analyzerResult.checks.containsKey("FACE") && analyzerResult.checks["FACE"] == false ->
-                                subject.k(ScanHints.FACE_NOT_FOUND)
+                                subject.onNext(ScanHints.FACE_NOT_FOUND)
                             else ->
-                                subject.k(-1)
+                                subject.onNext(-1)
                         }
                     }
                     // Clear up the mats after processing

@@ -6,7 +6,7 @@
 package app.core.capture.document.scan
 
 import android.graphics.Bitmap
-import io.reactivex.subjects.b_2
+import io.reactivex.subjects.Subject
 import org.opencv.android.CameraBridgeViewBase
 import org.opencv.core.Mat
 
@@ -21,7 +21,7 @@ class FrameAnalysis {
 
         abstract fun startAnalysis(editable: DocumentChecker)
 
-        abstract fun hints(): b_2<Int>
+        abstract fun hints(): Subject<Int>
 
         /** Subclasses stop their timers here. */
         open fun stopTimer() {}

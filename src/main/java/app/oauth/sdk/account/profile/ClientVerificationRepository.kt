@@ -16,8 +16,8 @@ open class ClientVerificationRepository(
         request: ClientVerificationRequest
     ): Single<ApiResponse<ClientVerificationResponse>> {
         return Single.zip(
-            api.clientVerification(request).d1(scheduler.provide()),
-            configSource.fetchConfig().d1(scheduler.provide()),
+            api.clientVerification(request).subscribeOn(scheduler.provide()),
+            configSource.fetchConfig().subscribeOn(scheduler.provide()),
             ::combine
         )
     }

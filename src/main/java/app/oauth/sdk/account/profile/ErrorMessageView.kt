@@ -8,7 +8,7 @@ package app.oauth.sdk.account.profile
 import android.annotation.SuppressLint
 import disposables.Subscription
 import disposables.SubscriptionBag
-import io.reactivex.subjects.b_2
+import io.reactivex.subjects.Subject
 import schedulers.ComputationSchedulers
 import java.util.concurrent.TimeUnit
 
@@ -35,13 +35,13 @@ interface ErrorMessageView {
         }
 
         @SuppressLint("CheckResult")
-        fun bindErrorState(errorView: ErrorMessageView, inputs: b_2<Int>, disposable: SubscriptionBag) {
+        fun bindErrorState(errorView: ErrorMessageView, inputs: Subject<Int>, disposable: SubscriptionBag) {
             inputs
-                .v6(500, TimeUnit.MILLISECONDS)
-                ?.d4(ComputationSchedulers.scheduler())
-                ?.b2 { disposeWith(disposable, it) }
-                ?.a2 { applyErrorState(errorView, it) }
-                ?.H5(::onNext, ::onError)
+                .debounce(500, TimeUnit.MILLISECONDS)
+                ?.observeOn(ComputationSchedulers.scheduler())
+                ?.doOnSubscribe { disposeWith(disposable, it) }
+                ?.doOnNext { applyErrorState(errorView, it) }
+                ?.subscribe(::onNext, ::onError)
         }
 
         private fun applyErrorState(errorView: ErrorMessageView, errorState: Int?) {

@@ -11,7 +11,7 @@ package k.c.c.e.o
 import android.graphics.Bitmap
 import app.core.wallet.verification.common.CardFrame
 import io.reactivex.subjects.PublishSubject
-import io.reactivex.subjects.b_2
+import io.reactivex.subjects.Subject
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.d1_2
@@ -56,13 +56,13 @@ class BackCardAnalyzer : FrameAnalysis.Analyzer() {
      */
     private var frameCount = 0
 
-    private val resultSubject: b_2<Int> = PublishSubject.create()
+    private val resultSubject: Subject<Int> = PublishSubject.create()
 
     override fun attach(layout: CardFrame) {
         this.layout = layout
     }
 
-    override fun failureReasons(): b_2<Int> = resultSubject
+    override fun failureReasons(): Subject<Int> = resultSubject
 
     /**
      * Always returns the rgba mat unchanged, so the preview shows the raw frame.
@@ -231,12 +231,12 @@ class BackCardAnalyzer : FrameAnalysis.Analyzer() {
                         when {
                             // Only the first failed check in this order is reported. When no
                             // recorded check is false, -1 is emitted.
-                            checks.containsKey("BRIGHTNESS") && !checks["BRIGHTNESS"]!! -> resultSubject.k(R.string._camera_flash_reason)
-                            checks.containsKey("BLUR") && !checks["BLUR"]!! -> resultSubject.k(R.string._camera_blur_reason)
-                            checks.containsKey("GLARE") && !checks["GLARE"]!! -> resultSubject.k(R.string._camera_glare_reason)
-                            checks.containsKey("EDGE") && !checks["EDGE"]!! -> resultSubject.k(R.string._camera_edge_reason)
-                            checks.containsKey("FLAG") && !checks["FLAG"]!! -> resultSubject.k(R.string._camera_flag_reason)
-                            else -> resultSubject.k(-1) // ไม่รู้สาเหตุ (กันพลาด)
+                            checks.containsKey("BRIGHTNESS") && !checks["BRIGHTNESS"]!! -> resultSubject.onNext(R.string._camera_flash_reason)
+                            checks.containsKey("BLUR") && !checks["BLUR"]!! -> resultSubject.onNext(R.string._camera_blur_reason)
+                            checks.containsKey("GLARE") && !checks["GLARE"]!! -> resultSubject.onNext(R.string._camera_glare_reason)
+                            checks.containsKey("EDGE") && !checks["EDGE"]!! -> resultSubject.onNext(R.string._camera_edge_reason)
+                            checks.containsKey("FLAG") && !checks["FLAG"]!! -> resultSubject.onNext(R.string._camera_flag_reason)
+                            else -> resultSubject.onNext(-1) // ไม่รู้สาเหตุ (กันพลาด)
                         }
                     }
 

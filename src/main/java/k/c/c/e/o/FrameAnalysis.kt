@@ -7,7 +7,7 @@ package k.c.c.e.o
 
 import android.graphics.Bitmap
 import app.core.wallet.verification.common.CardFrame
-import io.reactivex.subjects.b_2
+import io.reactivex.subjects.Subject
 import org.opencv.android.CameraBridgeViewBase
 import org.opencv.core.Mat
 
@@ -22,7 +22,7 @@ class FrameAnalysis {
 
         abstract fun attach(layout: CardFrame)
 
-        abstract fun failureReasons(): b_2<Int>
+        abstract fun failureReasons(): Subject<Int>
 
         abstract fun processFrame(frame: CameraBridgeViewBase.CvCameraViewFrame): Mat
 

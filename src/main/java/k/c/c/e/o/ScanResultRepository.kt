@@ -1,6 +1,6 @@
 /*
  * Submits scan requests through a ScanApi made by the public constructor; submit passes a call to
- * fetchResult into b0 on the result of send.
+ * fetchResult into flatMap on the result of send.
  */
 package k.c.c.e.o
 
@@ -11,7 +11,7 @@ open class ScanResultRepository private constructor(private val checkResult: Sca
     constructor() : this(ScanApi())
 
     fun submit(request: ScanRequest): Single<ApiResponse<Any>> {
-        return checkResult.send(request).b0 {
+        return checkResult.send(request).flatMap {
             checkResult.fetchResult()
         }
     }

@@ -6,7 +6,7 @@
 package kit.camera.core.engine.ocr
 
 import android.graphics.Bitmap
-import io.reactivex.subjects.b_2
+import io.reactivex.subjects.Subject
 import org.opencv.android.CameraBridgeViewBase
 import org.opencv.core.Mat
 
@@ -25,7 +25,7 @@ class FrameProcessor {
 
         abstract fun start(userHandle: DocumentAnalyzer)
 
-        abstract fun feedback(): b_2<Int>
+        abstract fun feedback(): Subject<Int>
 
         abstract fun processFrame(frame: CameraBridgeViewBase.CvCameraViewFrame): Mat
 

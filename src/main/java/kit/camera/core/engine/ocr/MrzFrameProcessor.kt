@@ -12,7 +12,7 @@ package kit.camera.core.engine.ocr
 import android.os.CountDownTimer
 import app.core.capture.document.scan.BitmapUtils
 import io.reactivex.subjects.PublishSubject
-import io.reactivex.subjects.b_2
+import io.reactivex.subjects.Subject
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicInteger
@@ -40,8 +40,8 @@ class MrzFrameProcessor : FrameProcessor.Base() {
 	var state = AtomicInteger(0)
 	private val timer: CountDownTimer
 	
-	private var subject: b_2<Int> = PublishSubject.create()
-	override fun feedback(): b_2<Int> {
+	private var subject: Subject<Int> = PublishSubject.create()
+	override fun feedback(): Subject<Int> {
 		return subject
 	}
 	
@@ -203,22 +203,22 @@ class MrzFrameProcessor : FrameProcessor.Base() {
 								// brightness, blur, glare, MRZ, face. If glare and MRZ both
 								// failed, only glareHint is sent.
 								handle.checks.containsKey("BRIGHTNESS") && handle.checks["BRIGHTNESS"]!! == false -> {
-									subject.k(ResourceIds5.brightnessHint)
+									subject.onNext(ResourceIds5.brightnessHint)
 								}
 								handle.checks.containsKey("BLUR") && handle.checks["BLUR"]!! == false -> {
-									subject.k(ResourceIds5.blurHint)
+									subject.onNext(ResourceIds5.blurHint)
 								}
 								handle.checks.containsKey("GLARE") && handle.checks["GLARE"]!! == false -> {
-									subject.k(ResourceIds5.glareHint)
+									subject.onNext(ResourceIds5.glareHint)
 								}
 								handle.checks.containsKey("MRZ") && handle.checks["MRZ"]!! == false -> {
-									subject.k(ResourceIds5.mrzHint)
+									subject.onNext(ResourceIds5.mrzHint)
 								}
 								handle.checks.containsKey("FACE") && handle.checks["FACE"]!! == false -> {
-									subject.k(ResourceIds5.faceHint)
+									subject.onNext(ResourceIds5.faceHint)
 								}
 								else -> {
-									subject.k(-1)
+									subject.onNext(-1)
 								}
 							}
 						}

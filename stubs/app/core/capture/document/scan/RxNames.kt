@@ -1,6 +1,0 @@
-// Stands in for the minified RxJava member this package calls: Subject.k = onNext.
-package app.core.capture.document.scan
-
-import io.reactivex.subjects.Subject
-
-fun <T : Any> Subject<T>.k(value: T) = onNext(value)
