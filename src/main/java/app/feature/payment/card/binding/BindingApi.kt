@@ -1,21 +1,20 @@
 package app.feature.payment.card.binding
 
-import ft.a_2
-import ft.j_2
-import ft.o_2
-
 import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
 
 interface ApiService {
-    @o_2("/payment/v4/barcode-web/card/binding/save")
+    @POST("/payment/v4/barcode-web/card/binding/save")
     fun saveBinding(
-        @j_2 authHeaders: AuthHeaders,
-        @a_2 body: SaveBinding
+        @HeaderMap authHeaders: AuthHeaders,
+        @Body body: SaveBinding
     ): Single<Response<Success>>
 
-    @o_2("/payment/v4/barcode-web/card/binding/authorize")
+    @POST("/payment/v4/barcode-web/card/binding/authorize")
     fun authorizeBinding(
-        @j_2 authHeaders: AuthHeaders,
-        @a_2 body: AuthorizeBinding
+        @HeaderMap authHeaders: AuthHeaders,
+        @Body body: AuthorizeBinding
     ): Single<Response<AuthorizeResult>>
 }

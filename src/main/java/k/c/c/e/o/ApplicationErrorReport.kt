@@ -9,11 +9,11 @@ package k.c.c.e.o
 import aj.c_2
 import com.wallet.app.feature.common.ServiceFactory
 import com.wallet.app.feature.common.ServiceUnavailableException
-import ft.a_2
-import ft.i_2
-import ft.o_2
 import io.reactivex.Single
 import json.ErrorResponse
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.POST
 import sdk.connect.core.feature.common.BarcodeWebService
 import sdk.connect.core.feature.common.DeleteDeviceKeysRequest
 import sdk.core.common.internal.util.AuthStateService
@@ -38,11 +38,11 @@ internal class BiometricLoginRequest(
 )
 
 internal interface PartnerLoginService {
-    @o_2("./payment/v4/barcode-web/partner/pin-login")
-    fun loginWithPin(@i_2("Authorization") authorization: String, @a_2 body: PinLoginRequest): Single<ErrorResponse>
+    @POST("./payment/v4/barcode-web/partner/pin-login")
+    fun loginWithPin(@Header("Authorization") authorization: String, @Body body: PinLoginRequest): Single<ErrorResponse>
 
-    @o_2("./payment/v4/barcode-web/partner/biometric-login")
-    fun loginWithBiometric(@i_2("Authorization") authorization: String, @a_2 body: BiometricLoginRequest): Single<ErrorResponse>
+    @POST("./payment/v4/barcode-web/partner/biometric-login")
+    fun loginWithBiometric(@Header("Authorization") authorization: String, @Body body: BiometricLoginRequest): Single<ErrorResponse>
 }
 
 internal class ApplicationErrorReport {

@@ -11,9 +11,9 @@ import aj.c_2
 import com.wallet.app.feature.common.ApiResponse
 import com.wallet.app.feature.common.ApiUseCase
 import com.wallet.app.feature.common.ServiceFactory
-import ft.a_2
-import ft.o_2
 import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.POST
 import sdk.core.common.internal.util.JsonUtils
 import sdk.core.common.shared.base.PartnerStore
 import sdk.core.data.remote.common.DefaultHeaderInterceptor
@@ -62,8 +62,8 @@ class PartnerSettings(
 val <T> ApiResponse<T>.readObject: T? get() = data
 
 interface PartnerSettingsService {
-    @o_2("./oauth2/sdk/partner/settings")
-    fun valueOf(@a_2 request: TypeEvaluator): Single<ApiResponse<PartnerSettings>>
+    @POST("./oauth2/sdk/partner/settings")
+    fun valueOf(@Body request: TypeEvaluator): Single<ApiResponse<PartnerSettings>>
 }
 
 /** The partner settings repository: writeObject is its service. */

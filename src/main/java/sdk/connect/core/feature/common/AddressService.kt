@@ -4,20 +4,20 @@
  */
 package sdk.connect.core.feature.common
 
-import ft.f_2
-import ft.s_2
 import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.Path
 
 internal interface AddressService {
-    @f_2("/oauth2/sdk/provinces")
+    @GET("/oauth2/sdk/provinces")
     fun getProvinces(): Single<ApiResponse<List<Province>>>
 
-    @f_2("/oauth2/sdk/provinces/{provinceCode}/districts")
-    fun getDistricts(@s_2("provinceCode") provinceCode: String): Single<ApiResponse<List<District>>>
+    @GET("/oauth2/sdk/provinces/{provinceCode}/districts")
+    fun getDistricts(@Path("provinceCode") provinceCode: String): Single<ApiResponse<List<District>>>
 
-    @f_2("/oauth2/sdk/provinces/{provinceCode}/districts/{districtCode}/subdistricts")
+    @GET("/oauth2/sdk/provinces/{provinceCode}/districts/{districtCode}/subdistricts")
     fun getSubdistricts(
-        @s_2("provinceCode") provinceCode: String,
-        @s_2("districtCode") districtCode: String
+        @Path("provinceCode") provinceCode: String,
+        @Path("districtCode") districtCode: String
     ): Single<ApiResponse<List<Subdistrict>>>
 }

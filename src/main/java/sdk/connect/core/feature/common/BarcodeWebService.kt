@@ -7,32 +7,32 @@
  */
 package sdk.connect.core.feature.common
 
-import ft.a_2
-import ft.h_2
-import ft.i_2
-import ft.o_2
 import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.HTTP
+import retrofit2.http.Header
+import retrofit2.http.POST
 import zi.n_2
 
 internal interface BarcodeWebService {
-    @o_2("./payment/v4/barcode-web/verify-device-key")
-    fun verifyDeviceKey(@i_2("Authorization") authorization: String, @a_2 body: VerifyDeviceKeyRequest): Single<n_2>
+    @POST("./payment/v4/barcode-web/verify-device-key")
+    fun verifyDeviceKey(@Header("Authorization") authorization: String, @Body body: VerifyDeviceKeyRequest): Single<n_2>
 
-    @o_2("./payment/v4/barcode-web/verify-pin")
-    fun verifyPin(@i_2("Authorization") authorization: String, @a_2 body: VerifyPinRequest): Single<n_2>
+    @POST("./payment/v4/barcode-web/verify-pin")
+    fun verifyPin(@Header("Authorization") authorization: String, @Body body: VerifyPinRequest): Single<n_2>
 
-    @o_2("./payment/v4/barcode-web/verify-uplift")
-    fun verifyUplift(@i_2("Authorization") authorization: String, @a_2 body: VerifyUpliftRequest): Single<n_2>
+    @POST("./payment/v4/barcode-web/verify-uplift")
+    fun verifyUplift(@Header("Authorization") authorization: String, @Body body: VerifyUpliftRequest): Single<n_2>
 
-    @o_2("./payment/v4/barcode-web/verify-bank-fund-in")
-    suspend fun verifyBankFundIn(@i_2("Authorization") authorization: String, @a_2 body: VerifyBankFundInRequest): ApiResponse<VerifyBankFundInResult>
+    @POST("./payment/v4/barcode-web/verify-bank-fund-in")
+    suspend fun verifyBankFundIn(@Header("Authorization") authorization: String, @Body body: VerifyBankFundInRequest): ApiResponse<VerifyBankFundInResult>
 
-    @o_2("./payment/v4/barcode-web/token")
-    fun requestToken(@i_2("Authorization") authorization: String, @a_2 body: TokenRequest): Single<n_2>
+    @POST("./payment/v4/barcode-web/token")
+    fun requestToken(@Header("Authorization") authorization: String, @Body body: TokenRequest): Single<n_2>
 
-    @h_2(hasBody = true, method = "DELETE", path = "./payment/v4/barcode-web/device-keys")
-    fun deleteDeviceKeys(@i_2("Authorization") authorization: String, @a_2 body: DeleteDeviceKeysRequest): Single<n_2>
+    @HTTP(hasBody = true, method = "DELETE", path = "./payment/v4/barcode-web/device-keys")
+    fun deleteDeviceKeys(@Header("Authorization") authorization: String, @Body body: DeleteDeviceKeysRequest): Single<n_2>
 
-    @o_2("./payment/v4/barcode-web/forgot-pin")
-    fun forgotPin(@i_2("Authorization") authorization: String, @a_2 body: ForgotPinRequest): Single<n_2>
+    @POST("./payment/v4/barcode-web/forgot-pin")
+    fun forgotPin(@Header("Authorization") authorization: String, @Body body: ForgotPinRequest): Single<n_2>
 }

@@ -11,8 +11,8 @@ import com.wallet.app.feature.common.ApiUseCase
 import com.wallet.app.feature.common.ApiUseCaseImpl
 import com.wallet.app.feature.common.ServiceFactory
 import com.wallet.app.feature.common.ServiceUnavailableException
-import ft.o_2
 import io.reactivex.Single
+import retrofit2.http.POST
 import sdk.core.common.internal.util.JsonUtils
 import sdk.core.common.internal.util.SdkContext
 import sdk.core.data.remote.common.AuthHeaderInterceptor
@@ -46,7 +46,7 @@ internal class ErrorDetails(val title: String?, val message: String?, val code: 
 
 internal interface PinStatusService {
     /** Whether the verified mobile of the session has a PIN, and its wallet id. */
-    @o_2("./oauth2/sdk/profiles/pin-status")
+    @POST("./oauth2/sdk/profiles/pin-status")
     fun fetch(): Single<ApiResponse<PinStatus>>
 }
 

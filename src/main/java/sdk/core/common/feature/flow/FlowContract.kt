@@ -11,10 +11,10 @@ import aj.c_2
 import com.wallet.app.feature.common.ApiUseCase
 import com.wallet.app.feature.common.ApiUseCaseImpl
 import com.wallet.app.feature.common.ServiceFactory
-import ft.a_2
-import ft.o_2
 import io.reactivex.Single
 import model.ErrorResponse
+import retrofit2.http.Body
+import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.Url
 import sdk.connect.core.feature.common.ErrorDetails
@@ -63,11 +63,11 @@ class SubmitContent(@c_2("content") val content: String)
 
 interface FlowService {
     /** Starts a flow at the URL the caller names. */
-    @o_2
-    fun initialize(@Url url: String, @a_2 params: InitParams): Single<ErrorResponse>
+    @POST
+    fun initialize(@Url url: String, @Body params: InitParams): Single<ErrorResponse>
 
-    @o_2("./flow/submit")
-    fun submit(@Query("blob_id") blobId: String, @a_2 content: SubmitContent): Single<ErrorResponse>
+    @POST("./flow/submit")
+    fun submit(@Query("blob_id") blobId: String, @Body content: SubmitContent): Single<ErrorResponse>
 }
 
 /** The flow calls; each answers the whole reply. */

@@ -10,12 +10,12 @@ import com.wallet.app.feature.common.ApiUseCase
 import com.wallet.app.feature.common.ApiUseCaseImpl
 import com.wallet.app.feature.common.ServiceFactory
 import com.wallet.app.feature.common.ServiceUnavailableException
-import ft.a_2
-import ft.i_2
-import ft.o_2
 import io.reactivex.Single
 import retrofit2.HttpException
 import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.POST
 import sdk.core.common.auth.pin.TempTokenRequest
 import sdk.core.data.remote.common.DefaultHeaderInterceptor
 import sdk.core.data.remote.common.ServerTimeSync
@@ -36,16 +36,16 @@ class AuthData(
 class ResponseMeta(val serverTime: Long?)
 
 internal interface AuthStateService {
-    @o_2("./payment/v4/barcode-web/auth-state")
-    fun fetchState(@i_2("Authorization") authorization: String, @a_2 body: AuthStateRequest): Single<Response<n_2>>
+    @POST("./payment/v4/barcode-web/auth-state")
+    fun fetchState(@Header("Authorization") authorization: String, @Body body: AuthStateRequest): Single<Response<n_2>>
 
     /** The state after a step the temp token's screen handed over (an uplift). */
-    @o_2("./payment/v4/barcode-web/auth-state")
-    fun continueState(@i_2("Authorization") authorization: String, @a_2 body: TempTokenRequest): Single<n_2>
+    @POST("./payment/v4/barcode-web/auth-state")
+    fun continueState(@Header("Authorization") authorization: String, @Body body: TempTokenRequest): Single<n_2>
 
     /** The page where a forgotten PIN is reset. */
-    @o_2("./payment/v4/barcode-web/forgot-pin-url")
-    fun forgotPinUrl(@i_2("Authorization") authorization: String, @a_2 body: TempTokenRequest): Single<n_2>
+    @POST("./payment/v4/barcode-web/forgot-pin-url")
+    fun forgotPinUrl(@Header("Authorization") authorization: String, @Body body: TempTokenRequest): Single<n_2>
 
     companion object {
         fun create(): AuthStateService? = ServiceFactory().createService(
