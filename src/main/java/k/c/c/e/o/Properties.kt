@@ -16,10 +16,10 @@ import java.lang.reflect.Method
 import java.util.concurrent.TimeUnit
 
 import okhttp3.Interceptor
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Response
 import okhttp3.ResponseBody
 import okhttp3.ResponseBody.Companion.toResponseBody
-import okhttp3.x_2
 
 class Properties : Interceptor {
     override fun intercept(
@@ -88,7 +88,7 @@ class Properties : Interceptor {
                     val path = response.headers[""] ?: ""
                     return response.newBuilder()
                         .body(
-                            string.toResponseBody(x_2.g.d(path))
+                            string.toResponseBody(path.toMediaTypeOrNull())
                         )
                         .build()
                 } else {

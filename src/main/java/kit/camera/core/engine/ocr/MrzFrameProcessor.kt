@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.regex.Pattern
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import org.json.JSONArray
@@ -302,7 +302,7 @@ class MrzFrameProcessor : FrameProcessor.Base() {
 					url,
 					key,
 					RequestBody.create(
-						MediaType.j("application/json; charset=utf-8"),
+						"application/json; charset=utf-8".toMediaTypeOrNull(),
 						content.toString()
 					),
 					header
@@ -319,8 +319,8 @@ class MrzFrameProcessor : FrameProcessor.Base() {
 							// The body is parsed as a JSON object. If "responses" is missing or
 							// fails its checks, responses is null, and the text below falls back
 							// to "".
-							if (x.g()) {
-								val response = parser.c(x.a()?.u()).u()
+							if (x.isSuccessful) {
+								val response = parser.c(x.body()?.string()).u()
 								
 								val responses: h_2? =
 									if (JsonUtils.isMissing(response, "responses") || !response.W("responses").D() || response.W(
@@ -517,13 +517,13 @@ class MrzFrameProcessor : FrameProcessor.Base() {
 									readyImage
 								)
 							} else {
-								// The error message is the value of x.b(), then " : ", then the
+								// The error message is the value of x.code(), then " : ", then the
 								// error object's "message" field, or "" when that field is
 								// missing.
-								val error = JsonUtils.getObject(parser.c(x.e()?.u()).u(), "error")
+								val error = JsonUtils.getObject(parser.c(x.errorBody()?.string()).u(), "error")
 								
 								(listener as FrameProcessor.Listener?)?.onGoogleVisionError(
-									Throwable("${x.b()} : ${JsonUtils.getString(error, "message", "")}")
+									Throwable("${x.code()} : ${JsonUtils.getString(error, "message", "")}")
 								)
 							}
 						}.onFailure {

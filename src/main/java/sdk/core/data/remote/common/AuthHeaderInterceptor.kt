@@ -30,9 +30,9 @@ class AuthHeaderInterceptor : Interceptor {
                 stepCounter = (lastStep + 0x79) % 128
             }
             return chain.proceed(
-                requestBuilder.a("Auth-Profile-Token", token ?: "")
-                    .a("Content-Type", "application/json")
-                    .a("Accept-Language", "th")
+                requestBuilder.header("Auth-Profile-Token", token ?: "")
+                    .header("Content-Type", "application/json")
+                    .header("Accept-Language", "th")
                     .build()
             )
         }

@@ -12,8 +12,8 @@ class DefaultHeaderInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request: Request = chain.request().newBuilder()
-                .a("Content-Type", "application/json")
-                .a("Accept-Language", "th")
+                .header("Content-Type", "application/json")
+                .header("Accept-Language", "th")
                 .build()
         return chain.proceed(request )
     }
