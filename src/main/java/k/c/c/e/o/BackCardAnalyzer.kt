@@ -13,11 +13,11 @@ import app.core.wallet.verification.common.CardFrame
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.b_2
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.d1_2
-import kotlinx.coroutines.g_2
-import kotlinx.coroutines.o0_2
-import kotlinx.coroutines.x0_2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import org.opencv.android.CameraBridgeViewBase
 import org.opencv.core.CvType
 import org.opencv.core.Mat
@@ -260,8 +260,8 @@ class BackCardAnalyzer : FrameAnalysis.Analyzer() {
         // Falls back to the default mode, and then to 15000 ms when the mode sets no timeout.
         val timeout = mode.timeoutMillis?.toLong() ?: 15000L
 
-        timerJob = g_2.e(o0_2.a(d1_2.c())) {
-            x0_2.b(timeout)
+        timerJob = CoroutineScope(Dispatchers.Default).launch {
+            delay(timeout)
             // Once the preceding call in the job returns, state 3 makes the next frame be returned
             // as it is.
             state.set(3)
@@ -270,9 +270,9 @@ class BackCardAnalyzer : FrameAnalysis.Analyzer() {
 
     override fun cancelTimer() {
         timerJob?.let {
-            // Cancels the job only when it.d() is true. Errors are swallowed and the reference is
+            // Cancels the job only when it.isActive is true. Errors are swallowed and the reference is
             // cleared, so repeated calls do nothing.
-            runCatching { if (it.d()) it.cancel() }
+            runCatching { if (it.isActive) it.cancel() }
         }
         timerJob = null
     }
