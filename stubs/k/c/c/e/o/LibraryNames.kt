@@ -1,4 +1,4 @@
-// Stands in for the minified library members this package calls: JsonObject.getObject(name) = getAsJsonObject, getElement(name) = get, JsonElement.asString() = getAsString; Gson.l = fromJson, y = toJson; DateTimeFormatter.N = withChronology; Single.d1 = subscribeOn, I0 = observeOn, U = doOnSubscribe, b = subscribe; CompositeDisposable.c = add.
+// Stands in for the minified library members this package calls: JsonObject.getObject(name) = getAsJsonObject, getElement(name) = get, JsonElement.asString() = getAsString; Gson.l = fromJson, y = toJson; Single.d1 = subscribeOn, I0 = observeOn, U = doOnSubscribe, b = subscribe; CompositeDisposable.c = add.
 package k.c.c.e.o
 
 import com.google.gson.Gson
@@ -9,8 +9,6 @@ import io.reactivex.Single
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
-import org.joda.time.Chronology
-import org.joda.time.format.DateTimeFormatter
 
 fun JsonObject.getObject(name: String): JsonObject? = getAsJsonObject(name)
 
@@ -19,8 +17,6 @@ fun JsonObject.getElement(name: String): JsonElement? = get(name)
 fun <T> Gson.l(json: String?, type: Class<T>): T = fromJson(json, type)
 
 fun Gson.y(value: Any?): String = toJson(value)
-
-fun DateTimeFormatter.N(chronology: Chronology): DateTimeFormatter = withChronology(chronology)
 
 fun JsonElement.asString(): String = getAsString()
 

@@ -4,14 +4,14 @@
  */
 package k.c.c.e.o
 
-import org.joda.time.chrono.l_2
-import org.joda.time.format.a_2
-import org.joda.time.q_2
-import org.joda.time.z_2
+import org.joda.time.LocalDate
+import org.joda.time.Period
+import org.joda.time.chrono.ISOChronology
+import org.joda.time.format.DateTimeFormat
 
-class AgeChecker private constructor(private val today: q_2) {
+class AgeChecker private constructor(private val today: LocalDate) {
 
-    constructor() : this(q_2.P())
+    constructor() : this(LocalDate.now())
 
     @JvmField
     val minimumAge: Lazy<Int> = lazy {
@@ -31,19 +31,19 @@ class AgeChecker private constructor(private val today: q_2) {
                 return true
             }
 
-            val month = if (isMonthHidden) today.D0() else dobSegments[1]
+            val month = if (isMonthHidden) today.monthOfYear else dobSegments[1]
 
-            val day = if (isDayHidden) today.j1() else dobSegments[0].toIntOrNull()
+            val day = if (isDayHidden) today.dayOfMonth else dobSegments[0].toIntOrNull()
 
             // For example, "--/--/2015" takes today's day and month. A day or year that is not a
             // number becomes "null" here, so parsing throws and false is returned.
             val builtDateOfBirth = "$day/$month/$dobYear"
-            val currentDate = q_2.Q(l_2.a0())
-            val dateOfBirthJoda = q_2.V(
+            val currentDate = LocalDate.now(ISOChronology.getInstance())
+            val dateOfBirthJoda = LocalDate.parse(
                 builtDateOfBirth,
-                a_2.f("dd/MM/yyyy").N(l_2.a0())
+                DateTimeFormat.forPattern("dd/MM/yyyy").withChronology(ISOChronology.getInstance())
             )
-            z_2(dateOfBirthJoda, currentDate).P() < minimumAge.value
+            Period(dateOfBirthJoda, currentDate).years < minimumAge.value
 
         }.getOrDefault(false)
     }
