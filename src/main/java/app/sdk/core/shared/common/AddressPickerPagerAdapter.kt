@@ -5,14 +5,14 @@
 package app.sdk.core.shared.common
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.h0_2
+import androidx.fragment.app.FragmentPagerAdapter
 import app.resources2.ResourceIds5
 import th.co.dorbetor.sdk.internal.register_ui.view.CommonRecyclerFragment
 import th.co.dorbetor.sdk.register.additional.addresspicker.CommonAddressPickerActivity
 
 class AddressPickerPagerAdapter constructor(private val activity: CommonAddressPickerActivity,
                               private val fragments: ArrayList<CommonRecyclerFragment<AddressPickerItem>>)
-    : h0_2(activity.supportFragmentManager) {
+    : FragmentPagerAdapter(activity.supportFragmentManager) {
 
     /**
      * Only three titles exist, so the fragment list must hold at most three entries or

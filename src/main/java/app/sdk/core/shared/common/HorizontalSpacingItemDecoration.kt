@@ -21,7 +21,7 @@ class HorizontalSpacingItemDecoration(private val context: Context,
         parent: RecyclerView,
         state: RecyclerView.State
     ) {
-        val itemPosition = parent.o0(view)
+        val itemPosition = parent.getChildAdapterPosition(view)
         val totalItemCount = parent.adapter?.itemCount ?: 0
 
         if (itemPosition == RecyclerView.NO_POSITION) return
