@@ -11,9 +11,9 @@ import com.wallet.app.feature.common.ApiUseCase
 import com.wallet.app.feature.common.ApiUseCaseImpl
 import com.wallet.app.feature.common.ServiceFactory
 import com.wallet.app.feature.common.ServiceUnavailableException
-import ft.a_2
-import ft.i_2
-import ft.o_2
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.POST
 import io.reactivex.Single
 import retrofit2.HttpException
 import retrofit2.Response
@@ -36,16 +36,16 @@ class AuthData(
 class ResponseMeta(val serverTime: Long?)
 
 internal interface AuthStateService {
-    @o_2("./payment/v4/barcode-web/auth-state")
-    fun fetchState(@i_2("Authorization") authorization: String, @a_2 body: AuthStateRequest): Single<Response<JsonObject>>
+    @POST("./payment/v4/barcode-web/auth-state")
+    fun fetchState(@Header("Authorization") authorization: String, @Body body: AuthStateRequest): Single<Response<JsonObject>>
 
     /** The state after a step the temp token's screen handed over (an uplift). */
-    @o_2("./payment/v4/barcode-web/auth-state")
-    fun continueState(@i_2("Authorization") authorization: String, @a_2 body: TempTokenRequest): Single<JsonObject>
+    @POST("./payment/v4/barcode-web/auth-state")
+    fun continueState(@Header("Authorization") authorization: String, @Body body: TempTokenRequest): Single<JsonObject>
 
     /** The page where a forgotten PIN is reset. */
-    @o_2("./payment/v4/barcode-web/forgot-pin-url")
-    fun forgotPinUrl(@i_2("Authorization") authorization: String, @a_2 body: TempTokenRequest): Single<JsonObject>
+    @POST("./payment/v4/barcode-web/forgot-pin-url")
+    fun forgotPinUrl(@Header("Authorization") authorization: String, @Body body: TempTokenRequest): Single<JsonObject>
 
     companion object {
         fun create(): AuthStateService? = ServiceFactory().createService(
