@@ -314,8 +314,6 @@ class MrzFrameProcessor : FrameProcessor.Base() {
 					override fun onResponse(call: Call<ResponseBody>, x: Response<ResponseBody>) {
 						
 						runCatching {
-							val parser = JsonParser()
-							
 							// The body is parsed as a JSON object. If "responses" is missing or
 							// fails its checks, responses is null, and the text below falls back
 							// to "".
