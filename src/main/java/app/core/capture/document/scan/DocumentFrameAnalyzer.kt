@@ -118,17 +118,17 @@ class DocumentFrameAnalyzer : FrameAnalysis.Analyzer() {
                                 // Face detection runs on a submatrix of a gray copy, bounded by
                                 // the checker's face rows and columns, and the copy is released
                                 // right after detect.
-                                val grayOld = Mat()
-                                gray.copyTo(grayOld)
-                                val rgbaROI = grayOld.submat(
+                                val grayCopy = Mat()
+                                gray.copyTo(grayCopy)
+                                val faceArea = grayCopy.submat(
                                     userEditable.faceRowStart.toInt(),
                                     userEditable.faceRowEnd.toInt(),
                                     userEditable.faceColStart.toInt(),
                                     userEditable.faceColEnd.toInt()
                                 )
-                                val hasObject = userEditable.faceDetector.detect(rgbaROI)
-                                rgbaROI.release()
-                                grayOld.release()
+                                val hasObject = userEditable.faceDetector.detect(faceArea)
+                                faceArea.release()
+                                grayCopy.release()
                                 glare.faceFound = hasObject
                             }
                             if (!glare.mrzFound) {

@@ -91,8 +91,8 @@ class MrzFrameProcessor : FrameProcessor.Base() {
 						// The quality flags live on the analyzer and persist across frames.
 						// Brightness is only checked again while it is false, so once it passes it
 						// stays passed.
-						val description = it.quality
-						if (!description.brightnessOk) description.brightnessOk = it.brightnessChecker.check(
+						val quality = it.quality
+						if (!quality.brightnessOk) quality.brightnessOk = it.brightnessChecker.check(
 							rgba,
 							rect
 						)
@@ -132,19 +132,19 @@ class MrzFrameProcessor : FrameProcessor.Base() {
 									// The face region is cut from a gray copy using rows
 									// faceRowStart to faceRowEnd and columns faceColStart to
 									// faceColEnd. The copy is released after detection.
-									val desc = Mat()
-									gray.copyTo(desc)
-									val rect = desc.submat(
+									val grayCopy = Mat()
+									gray.copyTo(grayCopy)
+									val faceArea = grayCopy.submat(
 										it.faceRowStart.toInt(),
 										it.faceRowEnd.toInt(),
 										it.faceColStart.toInt(),
 										it.faceColEnd.toInt()
 									)
-									val unit =
-										it.faceDetector.detect(rect)
-									rect.release()
-									desc.release()
-									it.quality.faceOk = unit
+									val faceFound =
+										it.faceDetector.detect(faceArea)
+									faceArea.release()
+									grayCopy.release()
+									it.quality.faceOk = faceFound
 								}
 								
 								if (!it.quality.mrzOk) {
