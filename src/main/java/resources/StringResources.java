@@ -5,7 +5,6 @@
 package resources;
 
 public final class StringResources {
-    public static final int barcodePageMessage = resources.R.string.barcode_page_message;
     public static final int errorMessageWithCode = resources.R.string.error_description_with_code;
     public static final int errorTitle = resources.R.string.error_title;
 }

@@ -44,8 +44,8 @@ class HolderResourcesTest {
         assertFalse(field.name, appRes.getString(id, "E1").isBlank())
       }
     }
-    assertEquals(144, fields.size)
-    assertEquals(72, strings.size)
+    assertEquals(143, fields.size)
+    assertEquals(71, strings.size)
     // Texts the code formats with a code, and a link text it looks up inside a full text.
     assertTrue(appRes.getString(StringResources.errorMessageWithCode, "SDK0400").contains("SDK0400"))
     assertTrue(appRes.getString(R.string.th_co_tmn_sdk_consent_description)

@@ -5,7 +5,6 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
-import android.net.Uri
 import android.os.SystemClock
 import android.text.TextUtils
 import android.view.ViewConfiguration
@@ -14,7 +13,6 @@ import androidx.fragment.app.FragmentActivity
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import java.lang.reflect.Method
-import java.net.URLEncoder
 import java.security.cert.CertPathValidatorException
 import javax.net.ssl.SSLHandshakeException
 import resources.StringResources
@@ -304,7 +302,8 @@ object FragmentTransitionManager {
 
                 "verify_bank_fund_in" -> {
                     setupMixPanel(context, rCode)
-                    val activity = context as? FragmentActivity ?: return
+                    val activity = context as? FragmentActivity ?: return callback.onError(AuthResultMapper.toErrorResult(
+                        JsonUtils.toErrorJson(IllegalArgumentException("the context is not a FragmentActivity"), "SDK0000"), context))
                     var barcodeWebToken = JsonUtils.getString(rData, "barcode_web_token")
                     if (barcodeWebToken == null) barcodeWebToken = ""
                     val tmnUrlParams: TMNParams = TmnUrlParams(
@@ -328,34 +327,8 @@ object FragmentTransitionManager {
         }
 
         fun onError(error: Throwable) {
-            // A failed TLS handshake falls back to the web barcode page
-            if (error is SSLHandshakeException || error is CertPathValidatorException) {
-                val successMessage = context.getString(StringResources.barcodePageMessage)
-                val paymentData = payment_data ?: ""
-
-                val url = Uri.parse("https://payment-cdn.example").buildUpon().run {
-                    appendQueryParameter("token", methodStr)
-                    appendQueryParameter("type", "barcode_page")
-                    if (paymentData.isNotBlank()) {
-                        val encodedData = URLEncoder.encode(paymentData, "UTF-8")
-                        appendQueryParameter("payment_data", encodedData)
-                    }
-                    build().toString()
-                }
-
-                callback.onSuccess(
-                    TMNAuthResult(
-                        "0",
-                        "success",
-                        successMessage,
-                        null,
-                        url
-                    )
-                )
-                return
-            }
-
-            if (error is NetworkException) {
+            // A failed TLS handshake or certificate check is a network failure, like any other
+            if (error is NetworkException || error is SSLHandshakeException || error is CertPathValidatorException) {
                 callback.onError(AuthResultMapper.toErrorResult(
                     JsonUtils.toErrorJson(
                         error,
@@ -397,7 +370,8 @@ object FragmentTransitionManager {
         indexB = _ia1 % 128
         val quotientAnswer1 = _ia1 % 2
 
-        val fragmentManager = (context as FragmentActivity).supportFragmentManager
+        val fragmentManager = (context as? FragmentActivity)?.supportFragmentManager ?: return callback.onError(AuthResultMapper.toErrorResult(
+            JsonUtils.toErrorJson(IllegalArgumentException("the context is not a FragmentActivity"), "SDK0000"), context))
         val dataString = (responseJson.getAsJsonObject("data") as JsonObject?).toString()
         val fragment = MainAuthDialogFragment.newInstance(methodStr, callback, dataString)
         fragment.show(fragmentManager, "th.co.dorbetor.sdk.main_auth")

@@ -20,7 +20,8 @@ import th.co.dorbetor.sdk.tmnauthpin.pages.MainAuthDialogFragment
 /**
  * The entry's branches that run: a device that passes the check stops in the hidden-string decoding,
  * whose table is empty here; an insecure device ends with SDK0005, and a verify_pin state opens the
- * sign-in dialog (showAuthenMainPage, called directly: the state routing sits behind that decoding). The adapter hands results on.
+ * sign-in dialog (showAuthenMainPage, called directly: the state routing sits behind that decoding), or ends with SDK0000
+ * when the context is not an activity. The adapter hands results on.
  */
 @RunWith(RobolectricTestRunner::class)
 class FragmentTransitionManagerTest {
@@ -47,12 +48,15 @@ class FragmentTransitionManagerTest {
         assertEquals("SDK0005", results.single().code)
 
         val reply = JsonParser.parseString("""{"data":{"state":"verify_pin","temp_token":"t"}}""").asJsonObject
-        FragmentTransitionManager::class.java.getDeclaredMethod("showAuthenMainPage", Context::class.java,
+        val show = FragmentTransitionManager::class.java.getDeclaredMethod("showAuthenMainPage", Context::class.java,
             String::class.java, TMNAuthCallback::class.java, com.google.gson.JsonObject::class.java)
             .apply { isAccessible = true }
-            .runCatching { invoke(FragmentTransitionManager, activity, "token", callback, reply) }
+        show.runCatching { invoke(FragmentTransitionManager, activity, "token", callback, reply) }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.supportFragmentManager.findFragmentByTag("th.co.dorbetor.sdk.main_auth") is MainAuthDialogFragment)
+        // Started with the application's context, there is no screen to show the dialog on: an error, not a crash
+        show.runCatching { invoke(FragmentTransitionManager, activity.applicationContext, "token", callback, reply) }
+        assertEquals("SDK0000", results.last().code)
 
         TMNAuthCallbackAdapter(callback).onCancel(null)
         assertEquals(TMNAuthResult(), results.last())
