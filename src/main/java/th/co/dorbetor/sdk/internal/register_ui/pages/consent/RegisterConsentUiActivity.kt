@@ -400,11 +400,12 @@ open class RegisterConsentUiActivity : BaseActivity(), SdkPage {
 
 	private fun buildConsentText(): String {
 		val raw = SdkConfigStore.current()?.consent?.description
-		val withoutPlaceholder = raw?.replace("%@", "")
+		// The configured text marks where the terms and policy links go with "%@"
+		val format = raw?.replace("%@", "%s")
 		return runCatching {
-			if (withoutPlaceholder != null && withoutPlaceholder.isNotBlank()) {
+			if (format != null && format.isNotBlank()) {
 				String.format(
-					withoutPlaceholder,
+					format,
 					getString(R.string.th_co_tmn_sdk_consent_term),
 					getString(R.string.th_co_tmn_sdk_consent_policy)
 				)

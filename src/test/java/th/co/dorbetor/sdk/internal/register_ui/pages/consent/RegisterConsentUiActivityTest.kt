@@ -64,7 +64,7 @@ class RegisterConsentUiActivityTest {
         // The config is one store for every screen: this test sets its own and puts the one before back.
         val store = SdkConfigStore::class.java.getDeclaredField("config").apply { isAccessible = true }
         val before = store.get(null)
-        SdkConfigStore.save(SdkConfig(SdkConfig.Consent(description = "Read the %@%s and the %@%s first.")))
+        SdkConfigStore.save(SdkConfig(SdkConfig.Consent(description = "Read the %@ and the %@ first.")))
         val activity = try { screen(LinkRecorder::class.java) } finally { store.set(null, before) }
         val text = activity.binding.consentText.text as Spanned
         assertEquals("Read the Terms of service and the Privacy policy first.", text.toString())
