@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Binder;
+import android.os.Parcel;
 import android.os.RemoteException;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -168,5 +170,32 @@ public class MapRendererRoundTripTest {
         assertEquals(new LatLng(5, 6), clicked.get().latLng);
         assertEquals("Museum", clicked.get().title);
         assertEquals("open", clicked.get().snippet);
+    }
+
+    @Test
+    public void handlesFromARemoteMapComeBackAsTheirOwnTypes() throws Exception {
+        // A map of another process that answers each call with a binder (its own)
+        Binder remote = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                reply.writeNoException();
+                reply.writeStrongBinder(this);
+                return true;
+            }
+        };
+        AtomicReference<GoogleMapDelegate> map = new AtomicReference<>();
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.maps.internal.IOnMapReadyCallback");
+        data.writeStrongBinder(remote);
+        new OnMapReadyCallbackStub() {
+            @Override
+            public void onMapReady(GoogleMapDelegate googleMap) {
+                map.set(googleMap);
+            }
+        }.asBinder().transact(1, data, Parcel.obtain(), 0);
+
+        assertSame(remote, map.get().getUiSettings().asBinder());
+        assertSame(remote, map.get().getTileOverlayDelegate().asBinder());
+        assertSame(remote, map.get().addFeatureLayer(null).asBinder());
     }
 }

@@ -51,8 +51,8 @@ public final class GoogleMapDelegateProxy extends DelegateProxy implements Googl
     }
 
     /** A handle whose contract has no calls: it only carries the binder. */
-    private static <T extends IInterface> T handle(IBinder binder) {
-        return binder == null ? null : (T) (IInterface) () -> binder;
+    private static <T extends IInterface> T handle(IBinder binder, java.util.function.Function<IBinder, T> wrap) {
+        return binder == null ? null : wrap.apply(binder);
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class GoogleMapDelegateProxy extends DelegateProxy implements Googl
         Parcel data = obtainParcel();
         ParcelHelper.writeParcelable(data, layerOptions);
         Parcel reply = transactForResult(8, data);
-        FeatureLayerDelegate result = handle(reply.readStrongBinder());
+        FeatureLayerDelegate result = handle(reply.readStrongBinder(), binder -> () -> binder);
         reply.recycle();
         return result;
     }
@@ -181,7 +181,7 @@ public final class GoogleMapDelegateProxy extends DelegateProxy implements Googl
     public final TileOverlayDelegate getTileOverlayDelegate() throws RemoteException {
         Parcel data = obtainParcel();
         Parcel reply = transactForResult(14, data);
-        TileOverlayDelegate result = handle(reply.readStrongBinder());
+        TileOverlayDelegate result = handle(reply.readStrongBinder(), binder -> () -> binder);
         reply.recycle();
         return result;
     }
@@ -503,7 +503,7 @@ public final class GoogleMapDelegateProxy extends DelegateProxy implements Googl
     public final UiSettingsDelegate getUiSettings() throws RemoteException {
         Parcel data = obtainParcel();
         Parcel reply = transactForResult(58, data);
-        UiSettingsDelegate result = handle(reply.readStrongBinder());
+        UiSettingsDelegate result = handle(reply.readStrongBinder(), binder -> () -> binder);
         reply.recycle();
         return result;
     }
