@@ -1,6 +1,8 @@
 /*
  * A flow's landing over the host: a progress dialog that starts the flow's activity with the web
  * page data, waits for its result and reports it to the callback of the params, then closes.
+ * When the system restores it with its host, it has no params (the callback is the host's object):
+ * it waits for the flow's result and closes without reporting it.
  */
 package sdk.core.common.internal.util
 
@@ -18,8 +20,8 @@ import th.co.dorbetor.sdk.internal.common.model.TMNParams
 import th.co.dorbetor.sdk.internal.common.model.url.TmnUrlParams
 
 class HostDialogFragment(
-    private val params: TMNParams,
-    private val target: Class<out Activity>
+    private val params: TMNParams? = null,
+    private val target: Class<out Activity>? = null
 ) : DialogFragment() {
 
     private val flow = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -34,7 +36,7 @@ class HostDialogFragment(
         super.onCreate(savedInstanceState)
         isCancelable = false
         if (savedInstanceState == null) {
-            flow.launch(Intent(requireContext(), target)
+            flow.launch(Intent(requireContext(), target!!)
                 .putExtra(EXTRA_URL_DATA, (params as? TmnUrlParams)?.tmnUrlData))
         }
     }

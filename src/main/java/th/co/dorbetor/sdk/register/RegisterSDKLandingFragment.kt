@@ -1,6 +1,8 @@
 /*
  * The register flow's landing: a progress dialog over the host that starts the flow's activity,
  * waits for its result and reports it to the host's callback, then closes.
+ * When the system restores it with its host, it has no params (the callback is the host's object):
+ * it waits for the flow's result and closes without reporting it.
  */
 package th.co.dorbetor.sdk.register
 
@@ -17,12 +19,12 @@ import th.co.dorbetor.sdk.internal.common.deliverActivityResult
 import th.co.dorbetor.sdk.internal.common.model.register.RegisterParams
 
 class RegisterSDKLandingFragment(
-    private val params: RegisterParams,
-    private val target: Class<out Activity>
+    private val params: RegisterParams? = null,
+    private val target: Class<out Activity>? = null
 ) : DialogFragment() {
 
     private val flow = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        params.callback.deliverActivityResult(it.resultCode, it.data)
+        params?.callback?.deliverActivityResult(it.resultCode, it.data)
         dismissAllowingStateLoss()
     }
 
@@ -33,7 +35,7 @@ class RegisterSDKLandingFragment(
         super.onCreate(savedInstanceState)
         isCancelable = false
         if (savedInstanceState == null) {
-            flow.launch(Intent(requireContext(), target))
+            flow.launch(Intent(requireContext(), target!!))
         }
     }
 }

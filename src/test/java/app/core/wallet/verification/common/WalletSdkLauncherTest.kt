@@ -18,6 +18,12 @@ import sdk.core.common.auth.pin.AuthBackend
 import th.co.dorbetor.sdk.internal.common.model.bankinappfundin.BankInAppFundIn
 import th.co.dorbetor.sdk.internal.common.model.uplift.UpliftData
 import th.co.dorbetor.sdk.internal.common.model.url.TmnUrlData
+import sdk.core.common.internal.util.HostDialogFragment
+import th.co.dorbetor.sdk.internal.common.TMNCallback
+import th.co.dorbetor.sdk.internal.common.model.register.RegisterParams
+import th.co.dorbetor.sdk.internal.common.model.uplift.UpliftParams
+import th.co.dorbetor.sdk.internal.common.model.url.TmnUrlParams
+import th.co.dorbetor.sdk.register.RegisterSDKLandingFragment
 import th.co.dorbetor.sdk.register.UpliftSDKLandingFragment
 
 @RunWith(RobolectricTestRunner::class)
@@ -76,5 +82,25 @@ class WalletSdkLauncherTest {
         startFundIn("client", "user", json("""{"status":{"code":"E1"},"data":null}"""), host, fundIn)
         assertEquals("https://payment-cdn.example?token=client&web_token=user&fund_in_selected_bank=",
             shadowOf(host).nextStartedActivityForResult.intent.getStringExtra("th.co.dorbetor.sdk.connect.pages.webview.url"))
+    }
+
+    @Test
+    fun landingDialogsAreRestoredWithARecreatedHost() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val host = controller.get()
+        fun <T> none() = object : TMNCallback<T> {
+            override fun onSuccess(result: T?) {}
+            override fun onError(result: T?) {}
+            override fun onCancel(result: T?) {}
+        }
+        val landings = listOf(
+            RegisterSDKLandingFragment(RegisterParams(host, none()), Activity::class.java),
+            UpliftSDKLandingFragment(UpliftParams(host, UpliftData("tok", "{}"), none()), Activity::class.java),
+            HostDialogFragment(TmnUrlParams(host, TmnUrlData("token", "web", null), none()), Activity::class.java))
+        landings.forEach { it.show(host.supportFragmentManager, null) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val restored = controller.recreate().get().supportFragmentManager.fragments
+        assertEquals(landings.map { it.javaClass }, restored.map { it.javaClass })
     }
 }
