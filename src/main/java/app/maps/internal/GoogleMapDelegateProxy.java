@@ -50,11 +50,6 @@ public final class GoogleMapDelegateProxy extends DelegateProxy implements Googl
         return local instanceof ProjectionDelegate ? (ProjectionDelegate) local : new ProjectionDelegateProxy(binder);
     }
 
-    /** A handle whose contract has no calls: it only carries the binder. */
-    private static <T extends IInterface> T handle(IBinder binder, java.util.function.Function<IBinder, T> wrap) {
-        return binder == null ? null : wrap.apply(binder);
-    }
-
     @Override
     public final CameraPosition getCameraPosition() throws RemoteException {
         Parcel data = obtainParcel();
@@ -122,7 +117,9 @@ public final class GoogleMapDelegateProxy extends DelegateProxy implements Googl
         Parcel data = obtainParcel();
         ParcelHelper.writeParcelable(data, layerOptions);
         Parcel reply = transactForResult(8, data);
-        FeatureLayerDelegate result = handle(reply.readStrongBinder(), binder -> () -> binder);
+        // A handle whose contract has no calls (here and for the tile overlay and UI settings): it only carries the binder.
+        IBinder binder = reply.readStrongBinder();
+        FeatureLayerDelegate result = binder == null ? null : () -> binder;
         reply.recycle();
         return result;
     }
@@ -181,7 +178,8 @@ public final class GoogleMapDelegateProxy extends DelegateProxy implements Googl
     public final TileOverlayDelegate getTileOverlayDelegate() throws RemoteException {
         Parcel data = obtainParcel();
         Parcel reply = transactForResult(14, data);
-        TileOverlayDelegate result = handle(reply.readStrongBinder(), binder -> () -> binder);
+        IBinder binder = reply.readStrongBinder();
+        TileOverlayDelegate result = binder == null ? null : () -> binder;
         reply.recycle();
         return result;
     }
@@ -503,7 +501,8 @@ public final class GoogleMapDelegateProxy extends DelegateProxy implements Googl
     public final UiSettingsDelegate getUiSettings() throws RemoteException {
         Parcel data = obtainParcel();
         Parcel reply = transactForResult(58, data);
-        UiSettingsDelegate result = handle(reply.readStrongBinder(), binder -> () -> binder);
+        IBinder binder = reply.readStrongBinder();
+        UiSettingsDelegate result = binder == null ? null : () -> binder;
         reply.recycle();
         return result;
     }
